@@ -1,0 +1,53 @@
+package app.auth;
+
+import common.CheckUtil;
+import common.ObjectUtil;
+
+import java.util.Arrays;
+
+public final class ApiKeyOptions extends ApiOptions {
+
+    public final String apiKey;
+
+    /**
+     * The factory argument is never used. A null key fails the check, so every instance holds a
+     * non-null key.
+     */
+    public ApiKeyOptions(String apiKey, AuthClientFactory factory) {
+        CheckUtil.checkNotNull(apiKey, "A valid API key must be provided");
+        this.apiKey = apiKey;
+    }
+
+    @Override
+    public final ApiOptions copy() {
+        return (ApiKeyOptions) clone();
+    }
+
+    /**
+     * The copy has the same key, so it equals the original.
+     */
+    @Override
+    public final Object clone() {
+        String apiKey = this.apiKey;
+        CheckUtil.checkNotNull(apiKey);
+        return new ApiKeyOptions(apiKey, null);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ApiKeyOptions)) {
+            return false;
+        }
+        return ObjectUtil.equal(apiKey, ((ApiKeyOptions) obj).apiKey);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash uses only apiKey, which keeps it consistent with equals.
+        return Arrays.hashCode(new Object[]{apiKey});
+    }
+
+}

@@ -1,0 +1,91 @@
+package app.auth;
+
+import android.content.Context;
+
+import app.model.ExamChoice;
+import app.model.ExamRecord;
+
+import authuser.UserInfo;
+import authuser.UserMetadata;
+
+import core.ExamSession;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+public final class AuthInitializer extends BaseInitializer<ApiKeyOptions> {
+
+    public final Future<ApiClients<ApiKeyOptions>> initFuture;
+    public final ApiKeyOptions apiKeyOptions;
+    public final Context context;
+
+    public AuthInitializer(Context context, ApiKeyOptions apiKeyOptions) {
+        this.context = context;
+        this.apiKeyOptions = apiKeyOptions;
+        // The field is still null here, so initialize starts the work. Later calls return this
+        // same future.
+        initFuture = initialize();
+    }
+
+    /**
+     * Throws NullPointerException if either argument is null. The list always starts with a
+     * "firebase" entry built from the record. Provider entries follow in their original order, and
+     * null or empty providerData leaves that single entry.
+     */
+    public static authuser.FirebaseUser buildUser(ExamSession session, ExamRecord record) {
+        if (session == null) {
+            throw new NullPointerException("null reference");
+        } else if (record == null) {
+            throw new NullPointerException("null reference");
+        } else {
+            ArrayList<UserInfo> userInfoList = new ArrayList<>();
+            UserInfo mainUserInfo = new UserInfo(record, "firebase");
+            userInfoList.add(mainUserInfo);
+            List<ExamChoice> infoList = record.details.providerData;
+            if (infoList != null && !infoList.isEmpty()) {
+                for (int i = 0; i < infoList.size(); i++) {
+                    UserInfo providerUserInfo = new UserInfo(infoList.get(i));
+                    userInfoList.add(providerUserInfo);
+                }
+            }
+            authuser.FirebaseUser user = new authuser.FirebaseUser(session, userInfoList);
+            user.metadata = new UserMetadata(record.updatedAt, record.createdAt);
+            user.favorite = record.favorite;
+            user.schedule = record.schedule;
+            // Null choices become an empty collection, so the user never holds null choices.
+            user.setChoices(common.CheckUtil.copyOrEmpty(record.choices));
+            return user;
+        }
+    }
+
+    @Override
+    public final Future<ApiClients<ApiKeyOptions>> initialize() {
+        Future<ApiClients<ApiKeyOptions>> future;
+        if (initFuture != null) {
+            future = initFuture;
+        } else {
+            Context context = this.context;
+            ApiKeyOptions options = this.apiKeyOptions;
+            AuthInitCallable callable = new AuthInitCallable(options, context);
+            ThreadFactory defaultThreadFactory = Executors.defaultThreadFactory();
+            // A single worker thread with an unbounded queue runs submitted tasks one at a time.
+            ThreadPoolExecutor threadPoolExecutor =
+                    new ThreadPoolExecutor(1, 1, 60, TimeUnit.SECONDS, new LinkedBlockingQueue(), defaultThreadFactory);
+            // Lets the only thread exit after 60 seconds idle, so no thread lingers once init
+            // finishes.
+            threadPoolExecutor.allowCoreThreadTimeOut(true);
+            // The wrapper hides the pool, so callers cannot reconfigure or recast it.
+            ExecutorService unconfigurableExecutorService = Executors.unconfigurableExecutorService(threadPoolExecutor);
+            future = unconfigurableExecutorService.submit(callable);
+        }
+        return future;
+    }
+
+}

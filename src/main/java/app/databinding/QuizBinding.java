@@ -1,0 +1,94 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.gms.ads.AdView;
+
+import app.quiz.mapper.QuizViewModel;
+
+import review.ReviewState;
+
+/**
+ * Holds the quiz screen's views and two bound variables. Concrete subclasses implement the
+ * setters.
+ */
+public abstract class QuizBinding extends ViewDataBinding {
+  public final AdView adView;
+
+  public final Button submitButton;
+
+  public final ImageView questionImage;
+
+  public final ConstraintLayout headerLayout;
+
+  public final ConstraintLayout bodyLayout;
+
+  public final View divider;
+
+  public final MotionLayout motionLayout;
+
+  public final AppCompatRadioButton optionA;
+
+  public final AppCompatRadioButton optionB;
+
+  public final AppCompatRadioButton optionC;
+
+  public final RadioGroup optionGroup;
+
+  public final View separator;
+
+  public final TextView questionText;
+
+  public final TextView explanationText;
+
+  public final View footer;
+
+  /**
+   * viewModel holds a ReviewState and navigator holds a QuizViewModel, so match them by type
+   * rather than by name when setting them.
+   */
+  public ReviewState viewModel;
+
+  public QuizViewModel navigator;
+
+  /**
+   * Every view argument is stored as given. Unlike the item bindings, no view passed here is
+   * dropped.
+   */
+  public QuizBinding(Object _bindingComponent, View _root, int _localFieldCount, AdView adView,
+      Button submitButton, ImageView questionImage, ConstraintLayout headerLayout,
+      ConstraintLayout bodyLayout, View divider, MotionLayout motionLayout,
+      AppCompatRadioButton optionA, AppCompatRadioButton optionB, AppCompatRadioButton optionC,
+      RadioGroup optionGroup, View separator, TextView questionText, TextView explanationText,
+      View footer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.adView = adView;
+    this.submitButton = submitButton;
+    this.questionImage = questionImage;
+    this.headerLayout = headerLayout;
+    this.bodyLayout = bodyLayout;
+    this.divider = divider;
+    this.motionLayout = motionLayout;
+    this.optionA = optionA;
+    this.optionB = optionB;
+    this.optionC = optionC;
+    this.optionGroup = optionGroup;
+    this.separator = separator;
+    this.questionText = questionText;
+    this.explanationText = explanationText;
+    this.footer = footer;
+  }
+
+  public abstract void setViewModel(ReviewState viewModel);
+
+  public abstract void setNavigator(QuizViewModel navigator);
+}

@@ -1,0 +1,398 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
+import androidx.databinding.g_2;
+import androidx.lifecycle.LiveData;
+
+import com.google.android.gms.ads.AdView;
+import com.priraren.exam.reviewer.R;
+
+import app.callback.BindingClickListener;
+import app.handler.QuizHandler;
+import app.quiz.mapper.QuizViewModel;
+import i4.xm0;
+
+/**
+ * Binds the quiz card to a QuizViewModel (as navigator) and a QuizHandler (as viewModel). Each
+ * redraw applies only the views whose dirty bits are set. The bits of the seven LiveData fields,
+ * the navigator and the first binding decide this.
+ */
+public class QuizCardBinding extends QuizBinding implements BindingClickListener.Listener {
+
+    /**
+     * Layout ids map to their slots in the bindings array, and each key must match its cast in the
+     * constructor. For example, R.id.adView sits at slot 14 and is cast to AdView.
+     */
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+
+    static {
+        VIEW_IDS.put(R.id.layoutThirdCard, 9);
+        VIEW_IDS.put(R.id.layoutBottomCard, 10);
+        VIEW_IDS.put(R.id.txtQuestion2, 11);
+        VIEW_IDS.put(R.id.txtAnswer2, 12);
+        VIEW_IDS.put(R.id.layoutFrontCard, 13);
+        VIEW_IDS.put(R.id.adView, 14);
+    }
+
+    // Bits 0x1-0x40 track the observed LiveData fields, 0x100/0x200 the variables, 0x400 the first binding
+    public long mDirtyFlags = -1L;
+    public final View.OnClickListener mCallback1;
+
+    public QuizCardBinding(e_2 bindingComponent, View root) {
+        // 15 is the length of the bindings array. Slots 0–8 are the bound views tagged below, and
+        // slots 9–14 come from VIEW_IDS.
+        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 15, VIEW_IDS));
+    }
+
+    private QuizCardBinding(e_2 bindingComponent, View root, Object[] bindings) {
+        // 7 local fields match the ids 0–6 that i() dispatches and that c() passes with each
+        // LiveData.
+        super(bindingComponent, root, 7
+                , (AdView) bindings[14]
+                , (Button) bindings[8]
+                , (ImageView) bindings[2]
+                , (ConstraintLayout) bindings[10]
+                , (ConstraintLayout) bindings[13]
+                , (View) bindings[9]
+                , (MotionLayout) bindings[0]
+                , (AppCompatRadioButton) bindings[5]
+                , (AppCompatRadioButton) bindings[6]
+                , (AppCompatRadioButton) bindings[7]
+                , (RadioGroup) bindings[4]
+                , (View) bindings[12]
+                , (TextView) bindings[1]
+                , (TextView) bindings[3]
+                , (View) bindings[11]
+        );
+        this.submitButton.setTag(null);
+        this.questionImage.setTag(null);
+        this.motionLayout.setTag(null);
+        this.optionA.setTag(null);
+        this.optionB.setTag(null);
+        this.optionC.setTag(null);
+        this.optionGroup.setTag(null);
+        this.questionText.setTag(null);
+        this.explanationText.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        // The 1 is the sourceId onClick receives. There is only one click callback, so onClick
+        // does not test it.
+        this.mCallback1 = new BindingClickListener(this, 1);
+        synchronized (this) {
+            // Only the first-binding bit is set here. 0x400 is in every field mask, so the first
+            // redraw attaches listeners and binds all seven fields.
+            mDirtyFlags = 0x400L;
+        }
+        l();
+    }
+
+    // Writes the checked radio button back into the navigator's question position
+    public g_2 checkedChangeListener = new g_2() {
+        @Override
+        public void a() {
+            // The value written is a radio button view id, not an option index. c() compares
+            // questionPosition with getCheckedRadioButtonId, so both sides must stay view ids.
+            int callbackArg_0 = QuizCardBinding.this.optionGroup.getCheckedRadioButtonId();
+            QuizViewModel navigatorObj = QuizCardBinding.this.navigator;
+            // If navigator or its questionPosition is still null, the choice is not stored
+            // anywhere.
+            if (navigatorObj != null) {
+                androidx.lifecycle.s_2<Integer> questionPosition = navigatorObj.questionPosition;
+                if (questionPosition != null) {
+                    questionPosition.j(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    @Override
+    public final void onClick(int sourceId, View callbackArg_0) {
+        boolean viewModelJavaLangObjectNull = false;
+        QuizHandler viewModel = this.viewModel;
+
+        // The handler is read when the button is tapped, so one set after binding still gets the
+        // tap. With no handler the tap is ignored.
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+            viewModel.onSubmit();
+        }
+    }
+
+    /**
+     * Each mask joins one field bit with 0x100 (navigator) and 0x400 (first binding). For example,
+     * scoreLabel uses 0x501 = 0x1 | 0x100 | 0x400. With a null navigator every LiveData stays null
+     * and the null texts are still applied.
+     */
+    @Override
+    public void c() {
+        long dirtyFlags = 0;
+        // Reading and clearing happen in one locked step. A bit set by a change callback after
+        // this point stays set for the next redraw and is not lost.
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        QuizViewModel navigator = this.navigator;
+        String scoreLabelGet = null;
+        String titleLabelGet = null;
+        String subtitleLabelGet = null;
+        String footerLabelGet = null;
+        String progressTextGet = null;
+        int navigatorQuestionPositionGetJavaLangIntegerNullUnboxed = 0;
+        int navigatorProgressValueGetInvalidateAll = 0;
+        int progressValueVisibility = 0;
+
+        // 0x57f is the union of the seven field masks below. When none of them is set, no value is
+        // read.
+        if ((dirtyFlags & 0x57fL) != 0) {
+            if ((dirtyFlags & 0x501L) != 0) {
+                LiveData<String> navigatorScoreLabel = null;
+                if (navigator != null) {
+                    navigatorScoreLabel = navigator.scoreLabel;
+                }
+                o(0, navigatorScoreLabel);
+                if (navigatorScoreLabel != null) {
+                    scoreLabelGet = navigatorScoreLabel.d();
+                }
+            }
+            long maskedProgressValue = dirtyFlags & 0x502L;
+            if (maskedProgressValue != 0) {
+                LiveData<Integer> navigatorProgressValue = null;
+                if (navigator != null) {
+                    navigatorProgressValue = navigator.progressValue;
+                }
+                boolean hideProgressValue = true;
+                o(1, navigatorProgressValue);
+                navigatorProgressValueGetInvalidateAll = ViewDataBinding.m(navigatorProgressValue != null ? navigatorProgressValue.d() : null);
+                // A progress value of 0 hides questionImage (GONE). Any other value, negative ones
+                // included, shows it.
+                if (navigatorProgressValueGetInvalidateAll != 0) {
+                    hideProgressValue = false;
+                }
+                if (maskedProgressValue != 0) {
+                    dirtyFlags |= hideProgressValue ? 0x1000L : 0x800L;
+                }
+                progressValueVisibility = hideProgressValue ? View.GONE : View.VISIBLE;
+            }
+            if ((dirtyFlags & 0x504L) != 0) {
+                LiveData<String> navigatorTitleLabel = null;
+                if (navigator != null) {
+                    navigatorTitleLabel = navigator.titleLabel;
+                }
+                o(2, navigatorTitleLabel);
+                if (navigatorTitleLabel != null) {
+                    titleLabelGet = navigatorTitleLabel.d();
+                }
+            }
+            if ((dirtyFlags & 0x508L) != 0) {
+                LiveData<String> navigatorSubtitleLabel = null;
+                if (navigator != null) {
+                    navigatorSubtitleLabel = navigator.subtitleLabel;
+                }
+                o(3, navigatorSubtitleLabel);
+                if (navigatorSubtitleLabel != null) {
+                    subtitleLabelGet = navigatorSubtitleLabel.d();
+                }
+            }
+            if ((dirtyFlags & 0x510L) != 0) {
+                LiveData<String> navigatorFooterLabel = null;
+                if (navigator != null) {
+                    navigatorFooterLabel = navigator.footerLabel;
+                }
+                o(4, navigatorFooterLabel);
+                if (navigatorFooterLabel != null) {
+                    footerLabelGet = navigatorFooterLabel.d();
+                }
+            }
+            if ((dirtyFlags & 0x520L) != 0) {
+                LiveData<Integer> navigatorQuestionPosition = null;
+                if (navigator != null) {
+                    navigatorQuestionPosition = navigator.questionPosition;
+                }
+                o(5, navigatorQuestionPosition);
+                navigatorQuestionPositionGetJavaLangIntegerNullUnboxed = ViewDataBinding.m(navigatorQuestionPosition != null ? navigatorQuestionPosition.d() : null);
+            }
+            if ((dirtyFlags & 0x540L) != 0) {
+                LiveData<String> navigatorProgressText = null;
+                if (navigator != null) {
+                    navigatorProgressText = navigator.progressText;
+                }
+                o(6, navigatorProgressText);
+                if (navigatorProgressText != null) {
+                    progressTextGet = navigatorProgressText.d();
+                }
+            }
+        }
+        // Listeners are attached only on the first redraw. Setting a new navigator or handler does
+        // not reattach them.
+        if ((dirtyFlags & 0x400L) != 0) {
+            this.submitButton.setOnClickListener(mCallback1);
+            RadioGroup group = this.optionGroup;
+            g_2 listener = checkedChangeListener;
+            // checkedChangeListener is public and not final, so it can be null here. In that case
+            // the group's listener is cleared.
+            if (listener == null) {
+                group.setOnCheckedChangeListener(null);
+            } else {
+                group.setOnCheckedChangeListener(new s0.a_2(null, listener));
+            }
+        }
+        if ((dirtyFlags & 0x502L) != 0) {
+            this.questionImage.setVisibility(progressValueVisibility);
+            xm0.r(this.questionImage, navigatorProgressValueGetInvalidateAll);
+        }
+        // Options A, B and C show titleLabel, subtitleLabel and footerLabel in that order.
+        // questionText shows progressText, and explanationText shows scoreLabel.
+        if ((dirtyFlags & 0x504L) != 0) {
+            s0.b_2.a(this.optionA, titleLabelGet);
+        }
+        if ((dirtyFlags & 0x508L) != 0) {
+            s0.b_2.a(this.optionB, subtitleLabelGet);
+        }
+        if ((dirtyFlags & 0x510L) != 0) {
+            s0.b_2.a(this.optionC, footerLabelGet);
+        }
+        if ((dirtyFlags & 0x520L) != 0) {
+            RadioGroup group = this.optionGroup;
+            // check is called only when the id differs. A position that came from the group's own
+            // listener is therefore not pushed back into the group.
+            if (navigatorQuestionPositionGetJavaLangIntegerNullUnboxed != group.getCheckedRadioButtonId()) {
+                group.check(navigatorQuestionPositionGetJavaLangIntegerNullUnboxed);
+            }
+        }
+        if ((dirtyFlags & 0x540L) != 0) {
+            s0.b_2.a(this.questionText, progressTextGet);
+        }
+        if ((dirtyFlags & 0x501L) != 0) {
+            s0.b_2.a(this.explanationText, scoreLabelGet);
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean i(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        case 0 :
+            return onChangeNavigatorScoreLabel(fieldId);
+        case 1 :
+            return onChangeNavigatorProgressValue(fieldId);
+        case 2 :
+            return onChangeNavigatorTitleLabel(fieldId);
+        case 3 :
+            return onChangeNavigatorSubtitleLabel(fieldId);
+        case 4 :
+            return onChangeNavigatorFooterLabel(fieldId);
+        case 5 :
+            return onChangeNavigatorQuestionPosition(fieldId);
+        case 6 :
+            return onChangeNavigatorProgressText(fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeNavigatorScoreLabel(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeNavigatorProgressValue(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeNavigatorTitleLabel(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeNavigatorSubtitleLabel(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeNavigatorFooterLabel(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeNavigatorQuestionPosition(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeNavigatorProgressText(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(QuizHandler viewModel) {
+        this.viewModel = viewModel;
+        synchronized(this) {
+            // 0x200 is in no mask that c() tests, so no view changes. The handler is read only in
+            // onClick.
+            mDirtyFlags |= 0x200L;
+        }
+        b(3);
+        l();
+    }
+
+    @Override
+    public void setNavigator(QuizViewModel navigator) {
+        this.navigator = navigator;
+        synchronized(this) {
+            // 0x100 is in all seven field masks, so a new navigator rebinds and re-reads every
+            // LiveData field.
+            mDirtyFlags |= 0x100L;
+        }
+        b(5);
+        l();
+    }
+}

@@ -1,0 +1,33 @@
+package app.quiz.mapper;
+
+import com.priraren.exam.reviewer.R;
+
+import mapping.Mapper;
+
+public final class PassingScoreMapper
+        implements Mapper {
+    public static final PassingScoreMapper INSTANCE = new PassingScoreMapper();
+
+    @Override
+    public final Object apply(Object id) {
+        Integer passingScoreId = (Integer) id;
+        // Maps the checked radio button id to a passing score string.
+        if (passingScoreId != null && ((Integer) id).intValue() == R.id.rb40) {
+            return "40";
+        }
+        boolean bl3 = false;
+        if (passingScoreId != null && passingScoreId == R.id.rb60) {
+            return "60";
+        }
+        if (passingScoreId != null) {
+            if (passingScoreId == R.id.rb80) {
+                bl3 = true;
+            }
+            if (bl3) {
+                return "80";
+            }
+        }
+        // A null or unrecognised id falls back to "60", the same as rb60.
+        return "60";
+    }
+}

@@ -1,0 +1,145 @@
+package app.quiz.mapper
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModel
+
+import com.priraren.exam.reviewer.R
+import com.priraren.exam.reviewer.model.Category
+import com.priraren.exam.reviewer.model.Question
+
+import l7.Event
+
+class QuizViewModel: ViewModel()
+{
+
+    var totalQuestions = 0
+    var correctAnswers = 0
+    val finishedInternal = MutableLiveData<Event<Boolean>>()
+    val finishedEvent: LiveData<Event<Boolean>> = finishedInternal // for observing values
+
+    val correctStreak = MutableLiveData(0)
+    /**
+     * Recomputed only when correctStreak changes; totalQuestions is read at that moment.
+     */
+    val progressText: LiveData<String> = Transformations.map(correctStreak) {
+        "${it + 1}/$totalQuestions"
+    }
+    var questionPosition = MutableLiveData<Int>()
+    var answerChoices = MutableLiveData<List<Int>>(mutableListOf())
+    var choices: LiveData<List<Int>> = answerChoices
+    var questions: List<Question> = emptyList()
+
+    val scoreFeed: LiveData<String> = Transformations.map(correctStreak) {
+        "$correctAnswers/$totalQuestions"
+    }
+
+    val progressValue: LiveData<Int> = Transformations.map(correctStreak) {
+        it + 1
+    }
+
+
+    val statusLabel: LiveData<String> = Transformations.map(correctStreak) {
+        if (isPassed()) "PASSED" else "FAILED"
+    }
+
+    val titleLabel: LiveData<String> = Transformations.map(correctStreak) {
+        "Question ${it + 1}"
+    }
+
+    val subtitleLabel: LiveData<String> = Transformations.map(correctStreak) {
+        "$correctAnswers correct answers"
+    }
+
+    /**
+     * For example, 30 of 40 gives 75%. With totalQuestions 0 the result is NaN, which toInt turns
+     * into 0%.
+     */
+    val footerLabel: LiveData<String> = Transformations.map(correctStreak) {
+        "${(correctAnswers / totalQuestions.toDouble() * 100).toInt()}%"
+    }
+
+    var answerHistory = MutableLiveData<MutableList<Int>>(mutableListOf())
+
+    fun selectQuestionCount(id: Int) {
+
+        // Any other id leaves totalQuestions unchanged.
+        when(id)
+        {
+            R.id.rb40 -> this.totalQuestions = 40
+            R.id.rb60 -> this.totalQuestions = 60
+            R.id.rb80 -> this.totalQuestions = 80
+        }
+
+        correctAnswers = 0
+        this.questions = mutableListOf()
+
+        answerHistory.value = mutableListOf()
+        questionPosition.value = 0
+        answerChoices.value = mutableListOf()
+
+
+        // Setting the streak triggers every label mapped from it to recompute.
+        correctStreak.value = 0
+    }
+    fun loadQuestions(category: Category?) {
+        if (category != null) {
+            // With a null category the question list stays as it was; after selectQuestionCount
+            // that is empty.
+            this.questions = Question.getQuestion(totalQuestions, category.type)
+        }
+
+        // collect the answer index of every question
+        for (element in this.questions) {
+            // Reassigning the same list notifies observers once per added index.
+            val list = answerHistory.value
+            list?.add(element.answerIndex)
+            answerHistory.value = list
+        }
+    }
+
+    fun isPassed(): Boolean {
+        // Exactly half passes, for example 20/40 = 50.0. With totalQuestions 0 the result is NaN,
+        // so the quiz fails.
+        return (correctAnswers/totalQuestions.toDouble()) * 100 >= 50.0
+    }
+
+    fun onAnswered(isCorrectAnswered: Boolean) {
+        questionPosition.value = 0
+        if (isCorrectAnswered) {
+            correctStreak.value = correctStreak.value?.plus(1)
+        } else {
+            // prevent negative streak
+            if ((correctStreak.value ?: -1) >= 1) {
+                correctStreak.value = correctStreak.value?.minus(1)
+            }
+        }
+
+        previousColor = currentColor
+        currentColor = selectedColor
+        // The colors are distinct, so the new pick always differs from the current selectedColor.
+        selectedColor = colors.filterNot {
+            it == selectedColor
+        }.toMutableList().apply { shuffle() }
+            .first()
+    }
+
+    var previousColor: String = "#044F67"
+    var currentColor: String = "#1F4788"
+    var selectedColor: String = "#317589"
+    val colors: List<String> = listOf(
+        "#4D8FAC",
+        "#5D8CAE",
+        "#22A7F0",
+        "#19B5FE",
+        "#59ABE3",
+        "#48929B",
+        "#317589",
+        "#4B77BE",
+        "#1F4788",
+        "#003171",
+        "#044F67",
+        "#264348"
+    )
+}

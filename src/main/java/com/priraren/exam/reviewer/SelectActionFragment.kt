@@ -1,0 +1,117 @@
+package com.priraren.exam.reviewer
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.createViewModelLazy
+import app.databinding.QuestionCountBinding
+import event.Event
+import event.EventObserver
+import helpers.NavHelper
+import sharing.helpers.ShareHelper
+import listener.QuizActionListener
+import navigation.NavAction
+import app.quiz.mapper.CategoryViewModel
+import app.quiz.mapper.QuizViewModel
+
+/**
+ * Dialog for choosing between the reviewer and the exam. It uses two view models shared with the
+ * main graph's back stack entry, so the values set here are still there on the next screen.
+ */
+class SelectActionFragment : DialogFragment(){
+    // Both view models are scoped to the back stack entry of the main navigation graph
+    private val mainGraph = lazy{NavHelper.findNavController(this).getBackStackEntry(R.id.main_graph)}
+    private val actionViewModel by createViewModelLazy(
+        CategoryViewModel::class ,
+        { ShareHelper.unwrapValue(mainGraph).viewModelStore },
+        { ShareHelper.unwrapValue(mainGraph).defaultViewModelProviderFactory }
+    )
+    /**
+     * This resolves the same main_graph entry as mainGraph, so both view models live in one store.
+     */
+    private val mainGraph2 = lazy{NavHelper.findNavController(this).getBackStackEntry(R.id.main_graph)}
+    private val sharedViewModel by createViewModelLazy(
+        QuizViewModel::class,
+        { ShareHelper.unwrapValue(mainGraph2).viewModelStore },
+        { ShareHelper.unwrapValue(mainGraph2).defaultViewModelProviderFactory }
+    )
+
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            val param1 = it.getString("param1")
+            val param2 = it.getString("param2")
+        }
+    }
+
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+
+
+        val binding:QuestionCountBinding = DataBindingUtil.inflate(inflater,R.layout.fragment_select_action,container,false)
+        binding.apply {
+            lifecycleOwner = this@SelectActionFragment
+            quizViewmodel = actionViewModel
+            cardViewModel = sharedViewModel
+            handler = object :QuizActionListener{
+                override fun onStart() {
+                    // The categoryId value, as an Int, is passed as the question count. A null
+                    // value gives 0.
+                    sharedViewModel.selectQuestionCount(actionViewModel.categoryId.value?.toInt() ?: 0)
+                    sharedViewModel.loadQuestions(actionViewModel.category)
+                    // Navigation waits for the observer below instead of happening here.
+                    actionViewModel.startEvent.postValue(Event(true))
+
+                }
+
+                override fun onResult() {
+                    sharedViewModel.selectQuestionCount(actionViewModel.categoryId.value?.toInt() ?: 0)
+                    sharedViewModel.loadQuestions(actionViewModel.category)
+                    actionViewModel.resultEvent.postValue(Event(true))
+
+                }
+
+            }
+        }
+        // Tied to viewLifecycleOwner, so a recreated view does not stack observers and events
+        // never reach a destroyed view.
+        actionViewModel.startEventLive.observe(viewLifecycleOwner, EventObserver<Boolean> {
+            NavHelper.findNavController(this@SelectActionFragment).navigate(NavAction(R.id.action_selectActionFragment_to_reviewerFragment))
+        })
+        actionViewModel.resultEventLive.observe(viewLifecycleOwner, EventObserver<Boolean> {
+            NavHelper.findNavController(this@SelectActionFragment).navigate(NavAction(R.id.action_selectActionFragment_to_examFragment))
+        })
+        return binding.root
+    }
+
+
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val window: Window? = dialog?.window
+        // Runs in onResume because the dialog window exists by then. This stretches the dialog to
+        // full width.
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // The dialog already exists at this point, so its window can take the animation style.
+        dialog?.window?.attributes?.windowAnimations = R.style.MyDialogAnimation
+    }
+}

@@ -1,0 +1,6 @@
+package com.priraren.exam.reviewer.model
+
+/**
+ * Ordered list of the answers offered for a question.
+ */
+class Choice(val choices:List<Answer>)

@@ -1,0 +1,408 @@
+package sharing.helpers;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.Log;
+
+import j2.a0_2;
+import j2.y_2;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import o2.k_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import p2.p_2;
+import p2.t_2;
+import p2.w_2;
+
+public class ShareHelper {
+    /**
+     * Throws ClassCastException if the held value is not an a1.f_2.
+     */
+    public static final a1.f_2 unwrapValue(q7.e_2 $this$unwrapValue) {
+        return (a1.f_2) $this$unwrapValue.getValue();
+    }public static int checkNonNegative(int index) {
+        // Zero passes. A negative index throws with no message.
+        if (index < 0) {
+            throw new IllegalArgumentException();
+        } else {
+            return index;
+        }
+    }
+    public static <T> T checkNotNull(T tag, Object message) {
+        // The message goes through String.valueOf, so a null message yields the text "null".
+        if (tag == null) {
+            throw new NullPointerException(String.valueOf(message));
+        } else {
+            return tag;
+        }
+    }public static final String computeMd5(String filePath) {
+        // Any failure, including a missing file or an IOException, is rethrown unwrapped and
+        // undeclared.
+        try {
+            File file = new File(filePath);
+            BufferedInputStream inputStream = new BufferedInputStream((InputStream) (new FileInputStream(file)), 1024);
+            String hash;
+
+            try {
+                MessageDigest digester = MessageDigest.getInstance("MD5");
+                byte[] bytes = new byte[1024];
+
+                int read;
+                do {
+                    // read may return 0 before the end, so only -1 ends the loop and only positive
+                    // counts are hashed.
+                    read = inputStream.read(bytes);
+                    if (read > 0) {
+                        digester.update(bytes, 0, read);
+                    }
+                } while (read != -1);
+
+                byte[] digest = digester.digest();
+                // Signum 1 keeps the value positive, but leading zero bits are dropped. A digest
+                // starting with 0x0a gives 31 hex digits, not 32.
+                hash = (new BigInteger(1, digest)).toString(16);
+            } catch (Throwable failure) {
+                // Close quietly so the original failure is the one that surfaces
+                try {
+                    inputStream.close();
+                } catch (Throwable ignored) {
+                }
+                throw failure;
+            }
+
+            inputStream.close();
+            return hash;
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }public static Bundle createShareBundle(UUID feature, p2.d_2 content, boolean postSdkShare) {
+        a0_2.f(content, "shareContent");
+        a0_2.f(feature, "callId");
+        Bundle params;
+        // Each supported type gets the common bundle plus its own extras. Video content and
+        // unrecognised types return null.
+        if (content instanceof p2.f_2) {
+            params = buildCommonBundle(content, postSdkShare);
+            p2.f_2 linkContent = (p2.f_2) content;
+            y_2.F(params, "com.facebook.platform.extra.TITLE", linkContent.l);
+            y_2.F(params, "com.facebook.platform.extra.DESCRIPTION", linkContent.k);
+            y_2.G(params, "com.facebook.platform.extra.IMAGE", linkContent.m);
+        } else if (content instanceof t_2) {
+            t_2 photoContent = (t_2) content;
+            List photoUris = k_2.d(photoContent, feature);
+            params = buildCommonBundle(content, postSdkShare);
+            params.putStringArrayList("com.facebook.platform.extra.PHOTOS", new ArrayList(photoUris));
+        } else {
+            if (content instanceof w_2) {
+                w_2 videoContent = (w_2) content;
+                return null;
+            }
+
+            if (content instanceof p_2) {
+                p_2 openGraphContent = (p_2) content;
+
+                try {
+                    // The JSON is built first, so if it fails no bundle is built. The
+                    // JSONException then becomes a y1.h_2 carrying its message.
+                    JSONObject ogJSON = k_2.j(feature, openGraphContent);
+                    params = buildCommonBundle(content, postSdkShare);
+                    y_2.F(params, "com.facebook.platform.extra.PREVIEW_PROPERTY_NAME", openGraphContent.l);
+                    y_2.F(params, "com.facebook.platform.extra.ACTION_TYPE", openGraphContent.k.c());
+                    y_2.F(params, "com.facebook.platform.extra.ACTION", ogJSON.toString());
+                } catch (JSONException exception) {
+                    throw new y1.h_2(android.support.v4.media.b_2.a("Unable to create a JSON Object from the provided ShareOpenGraphContent: ")
+                            .append(exception.getMessage()).toString());
+                }
+            } else {
+                params = null;
+            }
+        }
+
+        return params;
+    }
+
+    /**
+     * These fields are shared by every content type. The second parameter is stored under
+     * DATA_FAILURES_FATAL.
+     */
+    public static Bundle buildCommonBundle(p2.d_2 content, boolean shouldFailOnDataError) {
+        Bundle bundle = new Bundle();
+        y_2.G(bundle, "com.facebook.platform.extra.LINK", content.e);
+        y_2.F(bundle, "com.facebook.platform.extra.PLACE", content.g);
+        y_2.F(bundle, "com.facebook.platform.extra.REF", content.i);
+        bundle.putBoolean("com.facebook.platform.extra.DATA_FAILURES_FATAL", shouldFailOnDataError);
+        List peopleIds = content.f;
+        // The friends entry is written only when y_2.z(peopleIds) is false. The list is copied
+        // because putStringArrayList takes an ArrayList.
+        if (!y_2.z(peopleIds)) {
+            bundle.putStringArrayList("com.facebook.platform.extra.FRIENDS", new ArrayList(peopleIds));
+        }
+
+        return bundle;
+    }
+
+    public static void logVerbose(String name, String progress) {
+        // Level 2 is Log.VERBOSE, and the message is dropped unless that level is enabled for the
+        // tag.
+        if (Log.isLoggable(name, 2)) {
+            Log.v(name, progress);
+        }
+
+    }
+
+    public static void logWarning(String name, String progress) {
+        // Level 5 is Log.WARN.
+        if (Log.isLoggable(name, 5)) {
+            Log.w(name, progress);
+        }
+
+    }
+
+
+    /**
+     * A null value writes nothing unless writeNull is set. In that case a size-0 header marks the
+     * field as present but empty. Every writer below follows the same rule.
+     */
+    public static void writeBoolean(Parcel parcel, int fieldId, Boolean value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeFieldHeader(parcel, fieldId, 0);
+            }
+        } else {
+            // A boolean takes a full 4-byte int: 1 for true, 0 for false.
+            writeFieldHeader(parcel, fieldId, 4);
+            byte intValue = 0;
+
+            if (value.booleanValue()) {
+                intValue = 1;
+            }
+
+            parcel.writeInt(intValue);
+        }
+
+    }
+
+    public static void writeBundle(Parcel parcel, int fieldId, Bundle value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeFieldHeader(parcel, fieldId, 0);
+            }
+        } else {
+            // A variable-length value reserves a length slot, writes its payload, then back-fills
+            // the slot with the payload's byte count.
+            int start = writeSizeHeader(parcel, fieldId);
+            parcel.writeBundle(value);
+            finishSizeHeader(parcel, start);
+        }
+
+    }
+
+    public static void writeByteArray(Parcel parcel, int fieldId, byte[] value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeFieldHeader(parcel, fieldId, 0);
+            }
+        } else {
+            int start = writeSizeHeader(parcel, fieldId);
+            parcel.writeByteArray(value);
+            finishSizeHeader(parcel, start);
+        }
+
+    }
+
+    public static void writeBinder(Parcel parcel, int fieldId, IBinder value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeFieldHeader(parcel, fieldId, 0);
+            }
+        } else {
+            int start = writeSizeHeader(parcel, fieldId);
+            parcel.writeStrongBinder(value);
+            finishSizeHeader(parcel, start);
+        }
+
+    }
+
+    public static void writeLong(Parcel parcel, int fieldId, Long value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeFieldHeader(parcel, fieldId, 0);
+            }
+        } else {
+            writeFieldHeader(parcel, fieldId, 8);
+            parcel.writeLong(value.longValue());
+        }
+
+    }
+
+    public static void writeParcelable(Parcel parcel, int fieldId, Parcelable value, int flags, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeFieldHeader(parcel, fieldId, 0);
+            }
+        } else {
+            int start = writeSizeHeader(parcel, fieldId);
+            value.writeToParcel(parcel, flags);
+            finishSizeHeader(parcel, start);
+        }
+
+    }
+
+    public static void writeString(Parcel parcel, int fieldId, String value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeFieldHeader(parcel, fieldId, 0);
+            }
+        } else {
+            int start = writeSizeHeader(parcel, fieldId);
+            parcel.writeString(value);
+            finishSizeHeader(parcel, start);
+        }
+
+    }
+
+    public static void writeStringArray(Parcel parcel, int fieldId, String[] value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeFieldHeader(parcel, fieldId, 0);
+            }
+        } else {
+            int start = writeSizeHeader(parcel, fieldId);
+            parcel.writeStringArray(value);
+            finishSizeHeader(parcel, start);
+        }
+
+    }
+
+    public static void writeStringList(Parcel parcel, int fieldId, List<String> value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeFieldHeader(parcel, fieldId, 0);
+            }
+        } else {
+            int start = writeSizeHeader(parcel, fieldId);
+            parcel.writeStringList(value);
+            finishSizeHeader(parcel, start);
+        }
+
+    }
+
+    public static <T extends Parcelable> void writeParcelableArray(Parcel parcel, int fieldId, T[] values, int flags, boolean writeNull) {
+        if (values == null) {
+            if (writeNull) {
+                writeFieldHeader(parcel, fieldId, 0);
+            }
+        } else {
+            int start = writeSizeHeader(parcel, fieldId);
+            // The layout is the element count, then for each element either 0 for null or a byte
+            // length followed by the element.
+            int length = values.length;
+            parcel.writeInt(length);
+
+            for (int index = 0; index < length; ++index) {
+                Parcelable item = values[index];
+                if (item == null) {
+                    parcel.writeInt(0);
+                } else {
+                    writeNestedParcelable(parcel, item, flags);
+                }
+            }
+
+            finishSizeHeader(parcel, start);
+        }
+    }
+
+    public static <T extends Parcelable> void writeParcelableList(Parcel parcel, int fieldId, List<T> values, boolean writeNull) {
+        if (values == null) {
+            if (writeNull) {
+                writeFieldHeader(parcel, fieldId, 0);
+            }
+        } else {
+            int start = writeSizeHeader(parcel, fieldId);
+            int size = values.size();
+            parcel.writeInt(size);
+
+            for (int index = 0; index < size; ++index) {
+                Parcelable item = (Parcelable) values.get(index);
+                if (item == null) {
+                    parcel.writeInt(0);
+                } else {
+                    // List items are always written with flags 0.
+                    writeNestedParcelable(parcel, item, 0);
+                }
+            }
+
+            finishSizeHeader(parcel, start);
+        }
+
+    }
+
+    // Writes a field header with a placeholder size; returns the position where the payload begins
+    public static int writeSizeHeader(Parcel parcel, int fieldId) {
+        // This always uses the extended form because the size is not known yet. -65536 sets the
+        // upper 16 bits to 0xffff.
+        parcel.writeInt(-65536 | fieldId);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    // Writes a presence marker, then the item, then back-fills the item's byte length over the marker
+    public static <T extends Parcelable> void writeNestedParcelable(Parcel parcel, T value, int flags) {
+        int markerPosition = parcel.dataPosition();
+        parcel.writeInt(1);
+        int payloadStart = parcel.dataPosition();
+        value.writeToParcel(parcel, flags);
+        int payloadEnd = parcel.dataPosition();
+        parcel.setDataPosition(markerPosition);
+        parcel.writeInt(payloadEnd - payloadStart);
+        // Restoring the end position makes the next write follow the item instead of overwriting
+        // it.
+        parcel.setDataPosition(payloadEnd);
+    }
+
+    // Back-fills the size placeholder written by writeSizeHeader
+    public static void finishSizeHeader(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        // start - 4 is the placeholder int. For example, a header at 0..7 with 12 payload bytes
+        // gives start 8 and end 20, so 12 is written at position 4.
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    // Small sizes are packed into the upper 16 bits of the header; larger ones get their own int
+    public static void writeFieldHeader(Parcel parcel, int fieldId, int size) {
+        // A packed size of 0xffff would look like the extended marker, so 65535 itself takes the
+        // extended form.
+        if (size >= '\uffff') {
+            parcel.writeInt(-65536 | fieldId);
+            parcel.writeInt(size);
+        } else {
+            // fieldId must fit in 16 bits or it spills into the size. For example, fieldId 3 with
+            // size 4 gives 0x00040003.
+            parcel.writeInt(fieldId | size << 16);
+        }
+
+    }
+
+    // Lets checked exceptions propagate without being declared
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // Generic casts are erased, so no check runs and the original throwable propagates. This
+        // method never returns normally.
+        throw (T) thrown;
+    }
+}
