@@ -12,6 +12,10 @@ import app.vehicle.VehicleType
  */
 class Question(val question:String?, val answerIndex:Int, val choice: Choice,val isEnglish: Boolean, val signQuestion :Int? = null){
 
+    // The argument names the question banks use
+    constructor(question: String?, answer: Int, choice: Choice, isForNonPro: Boolean) : this(question, answer, choice, isForNonPro, null)
+    constructor(choices: Choice, answer: Int, isSign: Boolean, image: Int) : this(null, answer, choices, isSign, image)
+
     companion object{
 
         // Returns up to count questions of the given type in random order
@@ -43,7 +47,7 @@ class Question(val question:String?, val answerIndex:Int, val choice: Choice,val
                     take(count)
                 }
             }
-            VehicleType.TRAFFIC_SIGN -> {
+            VehicleType.TRAFFIC_LIGHT -> {
                 with(TrafficSignQuestions.questions().toMutableList()){
                     shuffle()
                     take(count)
