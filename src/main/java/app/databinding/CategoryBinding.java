@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priraren.exam.reviewer.R;
@@ -32,13 +32,13 @@ public class CategoryBinding extends CategoryBaseBinding {
 
     public long mDirtyFlags = -1L;
 
-    public CategoryBinding(e_2 bindingComponent, View root) {
+    public CategoryBinding(DataBindingComponent bindingComponent, View root) {
         // 8 slots: the root at 0 and 1–7 from VIEW_IDS. rvCategory at slot 7 becomes
         // recyclerCategories.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 8, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, VIEW_IDS));
     }
 
-    private CategoryBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private CategoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
                 , (RecyclerView) bindings[7]
@@ -55,19 +55,19 @@ public class CategoryBinding extends CategoryBaseBinding {
             // clears it.
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,7 +77,7 @@ public class CategoryBinding extends CategoryBaseBinding {
     }
 
     @Override
-    public boolean i(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -8,20 +8,21 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.priraren.exam.reviewer.R;
 import com.priraren.exam.reviewer.model.Category;
 
 import util.ColorUtil;
 
-import callback.BindingClickListener;
+import app.callback.BindingClickListener;
 
 import ui.adapter.CategoryHandler;
 
 /**
  * Implements the callback so that clicks on the container reach onClick with listener id 1.
  */
-public class CategoryClickableItemBinding extends CategoryItemBinding implements BindingClickListener.BindingClickCallback {
+public class CategoryClickableItemBinding extends CategoryItemBinding implements BindingClickListener.Listener {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
@@ -74,8 +75,8 @@ public class CategoryClickableItemBinding extends CategoryItemBinding implements
     }
     if ((dirtyFlags & 0x5L) != 0) {
       ColorUtil.setImageResource(this.icon, categoryIcon);
-      s0.b_2.a(this.subTitleText, categorySubTitle);
-      s0.b_2.a(this.titleText, categoryTitle);
+      TextViewBindingAdapter.setText(this.subTitleText, categorySubTitle);
+      TextViewBindingAdapter.setText(this.titleText, categoryTitle);
     }
   }
 
@@ -92,7 +93,7 @@ public class CategoryClickableItemBinding extends CategoryItemBinding implements
   public CategoryClickableItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
     // There are 6 slots: 0 is the card root, 1 the container, 2 the icon, 3 the title, 4 the
     // subtitle and 5 the arrow.
-    this(bindingComponent, root, h(bindingComponent, root, 6, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sViewsWithIds));
   }
 
   private CategoryClickableItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

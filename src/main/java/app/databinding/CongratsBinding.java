@@ -7,7 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -40,12 +41,12 @@ public class CongratsBinding extends CongratsBaseBinding implements BindingClick
     public final View.OnClickListener mCallback14;
     public final View.OnClickListener mCallback13;
 
-    public CongratsBinding(e_2 bindingComponent, View root) {
+    public CongratsBinding(DataBindingComponent bindingComponent, View root) {
         // 10 slots: 0–4 are the bound views tagged below, and 5–9 come from VIEW_IDS.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 10, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, VIEW_IDS));
     }
 
-    private CongratsBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private CongratsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, categoryLabel, which has id 0 in i().
         super(bindingComponent, root, 1
                 , (Button) bindings[2]
@@ -70,7 +71,7 @@ public class CongratsBinding extends CongratsBaseBinding implements BindingClick
         synchronized (this) {
             mDirtyFlags = 0x10L;
         }
-        l();
+        requestRebind();
     }
 
 
@@ -101,7 +102,7 @@ public class CongratsBinding extends CongratsBaseBinding implements BindingClick
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -117,9 +118,9 @@ public class CongratsBinding extends CongratsBaseBinding implements BindingClick
             if (categoryViewModel != null) {
                 categoryViewModelCategoryLabel = categoryViewModel.categoryLabel;
             }
-            o(0, categoryViewModelCategoryLabel);
+            updateLiveDataRegistration(0, categoryViewModelCategoryLabel);
             if (categoryViewModelCategoryLabel != null) {
-                categoryViewModelCategoryLabelGet_2 = categoryViewModelCategoryLabel.d();
+                categoryViewModelCategoryLabelGet_2 = categoryViewModelCategoryLabel.getValue();
             }
             // 0x12 leaves out the label bit, so a categoryLabel change alone does not refresh
             // categoryText.
@@ -138,16 +139,16 @@ public class CongratsBinding extends CongratsBaseBinding implements BindingClick
             this.secondaryButton.setOnClickListener(mCallback14);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            s0.b_2.a(this.categoryText, categoryViewModelCategoryCategoryTitle);
+            TextViewBindingAdapter.setText(this.categoryText, categoryViewModelCategoryCategoryTitle);
         }
         if (maskedCategoryLabel != 0) {
             // noOfQuestionsText shows categoryLabel.
-            s0.b_2.a(this.noOfQuestionsText, categoryViewModelCategoryLabelGet_2);
+            TextViewBindingAdapter.setText(this.noOfQuestionsText, categoryViewModelCategoryLabelGet_2);
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -157,7 +158,7 @@ public class CongratsBinding extends CongratsBaseBinding implements BindingClick
     }
 
     @Override
-    public boolean i(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeCategoryViewModelCategoryLabel(fieldId);
@@ -185,8 +186,8 @@ public class CongratsBinding extends CongratsBaseBinding implements BindingClick
             // tapped.
             mDirtyFlags |= 0x8L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -196,7 +197,7 @@ public class CongratsBinding extends CongratsBaseBinding implements BindingClick
             // 0x2 is in both masks, so a new view model refreshes both texts.
             mDirtyFlags |= 0x2L;
         }
-        b(7);
-        l();
+        notifyPropertyChanged(7);
+        requestRebind();
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.priraren.exam.reviewer.R;
 import com.priraren.exam.reviewer.model.Exam;
@@ -89,10 +90,10 @@ public class ExamAnswerItemBinding extends ExamItemBinding {
       // The sign is used as the icon's image resource, and a sign of 0 also hides the icon.
       ColorUtil.setImageResource(this.icon, correctAnswerTextExamSignExamSignGreen);
       this.icon.setVisibility(iconExamIsCorrectVIEWGONE);
-      s0.b_2.a(this.correctAnswerText, correctAnswerTextExamCorrectAnswer);
-      s0.b_2.a(this.questionText, itemQuestionItemQuestion);
-      s0.b_2.a(this.numberText, itemPositionItemPositio);
-      s0.b_2.a(this.userAnswerText, userAnswerTextExamUserAnswer);
+      TextViewBindingAdapter.setText(this.correctAnswerText, correctAnswerTextExamCorrectAnswer);
+      TextViewBindingAdapter.setText(this.questionText, itemQuestionItemQuestion);
+      TextViewBindingAdapter.setText(this.numberText, itemPositionItemPositio);
+      TextViewBindingAdapter.setText(this.userAnswerText, userAnswerTextExamUserAnswer);
     }
   }
 
@@ -111,7 +112,7 @@ public class ExamAnswerItemBinding extends ExamItemBinding {
    * sViewsWithIds.
    */
   public ExamAnswerItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-    this(bindingComponent, root, h(bindingComponent, root, 9, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sViewsWithIds));
   }
 
   private ExamAnswerItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

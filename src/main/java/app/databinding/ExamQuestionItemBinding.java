@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.priraren.exam.reviewer.R;
 import com.priraren.exam.reviewer.model.Exam;
@@ -86,9 +87,9 @@ public class ExamQuestionItemBinding extends ExamQuestionBinding {
       // the icon.
       ColorUtil.setImageResource(this.icon, correctAnswerTextExamSignExamSignGreen);
       this.icon.setVisibility(iconExamIsCorrectVIEWGONE);
-      s0.b_2.a(this.correctAnswerText, correctAnswerTextExamCorrectAnswer);
-      s0.b_2.a(this.questionText, itemQuestionItemQuestion);
-      s0.b_2.a(this.numberText, itemPositionItemPositio);
+      TextViewBindingAdapter.setText(this.correctAnswerText, correctAnswerTextExamCorrectAnswer);
+      TextViewBindingAdapter.setText(this.questionText, itemQuestionItemQuestion);
+      TextViewBindingAdapter.setText(this.numberText, itemPositionItemPositio);
     }
   }
 
@@ -105,7 +106,7 @@ public class ExamQuestionItemBinding extends ExamQuestionBinding {
   public ExamQuestionItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
     // There are 7 slots: 0 is the root, 1 to 4 are the bound views, and 5 and 6 come from
     // sViewsWithIds.
-    this(bindingComponent, root, h(bindingComponent, root, 7, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sViewsWithIds));
   }
 
   private ExamQuestionItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -48,7 +48,7 @@ public class ExamReviewSheetBindingImpl extends ExamReviewSheetBinding {
 
   public ExamReviewSheetBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
     // There are 5 slots: the root plus the four views in sViewsWithIds.
-    this(bindingComponent, root, h(bindingComponent, root, 5, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sViewsWithIds));
   }
 
   private ExamReviewSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

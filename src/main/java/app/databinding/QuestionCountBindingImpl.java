@@ -12,14 +12,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.RadioGroupBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.priraren.exam.reviewer.R;
 import com.priraren.exam.reviewer.model.Category;
 
 import handler.QuizActionListener;
-import listener.BindingClickListener;
+import app.callback.BindingClickListener;
 import util.ColorUtil;
 import app.vehicle.VehicleType;
 import app.quiz.mapper.CategoryViewModel;
@@ -28,7 +30,7 @@ import app.quiz.mapper.QuizViewModel;
 /**
  * Dirty bits: 1 categoryId, 2 quizViewModel, 8 handler, 16 initial pass.
  */
-public class QuestionCountBindingImpl extends QuestionCountBinding implements BindingClickListener.BindingClickCallback {
+public class QuestionCountBindingImpl extends QuestionCountBinding implements BindingClickListener.Listener {
     public static final SparseIntArray sViewsWithIds;
     // writes the checked radio button back into the view model
     public InverseBindingListener checkedChangeListener = new InverseBindingListener() {
@@ -42,14 +44,14 @@ public class QuestionCountBindingImpl extends QuestionCountBinding implements Bi
                 z = true;
             }
             if (z) {
-                s_2<Integer> categoryId = categoryViewModel.categoryId;
+                MutableLiveData<Integer> categoryId = categoryViewModel.categoryId;
                 if (categoryId != null) {
                     z = true;
                 } else {
                     z = false;
                 }
                 if (z) {
-                    categoryId.j(checkedRadioButtonId);
+                    categoryId.setValue(checkedRadioButtonId);
                 }
             }
         }
@@ -70,7 +72,7 @@ public class QuestionCountBindingImpl extends QuestionCountBinding implements Bi
     public QuestionCountBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Ten slots, 0 to 9: 0 to 5 are the root and the views cleared of tags below; 6 to 9 are
         // found by id.
-        this(bindingComponent, view, ViewDataBinding.h(bindingComponent, view, 10, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, sViewsWithIds));
     }
 
     private QuestionCountBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -90,7 +92,7 @@ public class QuestionCountBindingImpl extends QuestionCountBinding implements Bi
             // category and wires all listeners.
             this.mDirtyFlags = 16;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -98,10 +100,10 @@ public class QuestionCountBindingImpl extends QuestionCountBinding implements Bi
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeQuizViewModelCategoryId((s_2) object, fieldId);
+        return onChangeQuizViewModelCategoryId((MutableLiveData) object, fieldId);
     }
 
-    private boolean onChangeQuizViewModelCategoryId(s_2<Integer> categoryId, int fieldId) {
+    private boolean onChangeQuizViewModelCategoryId(MutableLiveData<Integer> categoryId, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -122,7 +124,7 @@ public class QuestionCountBindingImpl extends QuestionCountBinding implements Bi
             this.mDirtyFlags |= 2;
         }
         notifyPropertyChanged(5);
-        l();
+        requestRebind();
     }
 
     @Override
@@ -132,11 +134,11 @@ public class QuestionCountBindingImpl extends QuestionCountBinding implements Bi
             this.mDirtyFlags |= 8;
         }
         notifyPropertyChanged(3);
-        l();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -174,15 +176,11 @@ public class QuestionCountBindingImpl extends QuestionCountBinding implements Bi
             this.buttonFirst.setOnClickListener(this.mCallback5);
             this.buttonSecond.setOnClickListener(this.mCallback6);
             // Bit 16 comes from the constructor, so listeners are wired on the first pass.
-            if (this.checkedChangeListener == null) {
-                this.optionGroup.setOnCheckedChangeListener(null);
-            } else {
-                this.optionGroup.setOnCheckedChangeListener(new s0.a_2(null, this.checkedChangeListener));
-            }
+            RadioGroupBindingAdapter.setListeners(this.optionGroup, null, this.checkedChangeListener);
         }
         if ((dirtyFlags & 18) != 0) {
             ColorUtil.setImage(this.imageView, iconRes);
-            s0.b_2.a(this.txtTitle, str);
+            TextViewBindingAdapter.setText(this.txtTitle, str);
         }
         // Checking only when the id differs keeps check() from firing the checked-change listener,
         // which would write the same id straight back into the view model.
@@ -192,7 +190,7 @@ public class QuestionCountBindingImpl extends QuestionCountBinding implements Bi
     }
 
     @Override
-    public final void onCallbackClick(int i, View view) {
+    public final void onClick(int i, View view) {
         // Id 2 is buttonFirst and id 1 buttonSecond; with no handler set the click is ignored.
         boolean z = false;
         if (i == 1) {

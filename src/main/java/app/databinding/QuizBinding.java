@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import app.quiz.mapper.QuizViewModel;
 
-import review.ReviewState;
+import app.handler.QuizHandler;
 
 /**
  * Holds the quiz screen's views and two bound variables. Concrete subclasses implement the
@@ -28,11 +28,11 @@ public abstract class QuizBinding extends ViewDataBinding {
 
   public final ImageView questionImage;
 
-  public final ConstraintLayout headerLayout;
+  public final ConstraintLayout layoutBottomCard;
 
-  public final ConstraintLayout bodyLayout;
+  public final ConstraintLayout layoutFrontCard;
 
-  public final View divider;
+  public final View layoutThirdCard;
 
   public final MotionLayout motionLayout;
 
@@ -53,10 +53,10 @@ public abstract class QuizBinding extends ViewDataBinding {
   public final View footer;
 
   /**
-   * viewModel holds a ReviewState and navigator holds a QuizViewModel, so match them by type
+   * viewModel holds a QuizHandler and navigator holds a QuizViewModel, so match them by type
    * rather than by name when setting them.
    */
-  public ReviewState viewModel;
+  public QuizHandler viewModel;
 
   public QuizViewModel navigator;
 
@@ -65,8 +65,8 @@ public abstract class QuizBinding extends ViewDataBinding {
    * dropped.
    */
   public QuizBinding(Object _bindingComponent, View _root, int _localFieldCount, AdView adView,
-      Button submitButton, ImageView questionImage, ConstraintLayout headerLayout,
-      ConstraintLayout bodyLayout, View divider, MotionLayout motionLayout,
+      Button submitButton, ImageView questionImage, ConstraintLayout layoutBottomCard,
+      ConstraintLayout layoutFrontCard, View layoutThirdCard, MotionLayout motionLayout,
       AppCompatRadioButton optionA, AppCompatRadioButton optionB, AppCompatRadioButton optionC,
       RadioGroup optionGroup, View separator, TextView questionText, TextView explanationText,
       View footer) {
@@ -74,9 +74,9 @@ public abstract class QuizBinding extends ViewDataBinding {
     this.adView = adView;
     this.submitButton = submitButton;
     this.questionImage = questionImage;
-    this.headerLayout = headerLayout;
-    this.bodyLayout = bodyLayout;
-    this.divider = divider;
+    this.layoutBottomCard = layoutBottomCard;
+    this.layoutFrontCard = layoutFrontCard;
+    this.layoutThirdCard = layoutThirdCard;
     this.motionLayout = motionLayout;
     this.optionA = optionA;
     this.optionB = optionB;
@@ -88,7 +88,7 @@ public abstract class QuizBinding extends ViewDataBinding {
     this.footer = footer;
   }
 
-  public abstract void setViewModel(ReviewState viewModel);
+  public abstract void setViewModel(QuizHandler viewModel);
 
   public abstract void setNavigator(QuizViewModel navigator);
 }

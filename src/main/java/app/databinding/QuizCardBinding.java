@@ -11,8 +11,10 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.adapters.RadioGroupBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
 
 import com.google.android.gms.ads.AdView;
@@ -21,7 +23,7 @@ import com.priraren.exam.reviewer.R;
 import app.callback.BindingClickListener;
 import app.handler.QuizHandler;
 import app.quiz.mapper.QuizViewModel;
-import i4.xm0;
+import util.ColorUtil;
 
 /**
  * Binds the quiz card to a QuizViewModel (as navigator) and a QuizHandler (as viewModel). Each
@@ -49,13 +51,13 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
     public long mDirtyFlags = -1L;
     public final View.OnClickListener mCallback1;
 
-    public QuizCardBinding(e_2 bindingComponent, View root) {
+    public QuizCardBinding(DataBindingComponent bindingComponent, View root) {
         // 15 is the length of the bindings array. Slots 0–8 are the bound views tagged below, and
         // slots 9–14 come from VIEW_IDS.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 15, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, VIEW_IDS));
     }
 
-    private QuizCardBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private QuizCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 local fields match the ids 0–6 that i() dispatches and that c() passes with each
         // LiveData.
         super(bindingComponent, root, 7
@@ -93,13 +95,13 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
             // redraw attaches listeners and binds all seven fields.
             mDirtyFlags = 0x400L;
         }
-        l();
+        requestRebind();
     }
 
     // Writes the checked radio button back into the navigator's question position
-    public g_2 checkedChangeListener = new g_2() {
+    public InverseBindingListener checkedChangeListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // The value written is a radio button view id, not an option index. c() compares
             // questionPosition with getCheckedRadioButtonId, so both sides must stay view ids.
             int callbackArg_0 = QuizCardBinding.this.optionGroup.getCheckedRadioButtonId();
@@ -107,9 +109,9 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
             // If navigator or its questionPosition is still null, the choice is not stored
             // anywhere.
             if (navigatorObj != null) {
-                androidx.lifecycle.s_2<Integer> questionPosition = navigatorObj.questionPosition;
+                androidx.lifecycle.MutableLiveData<Integer> questionPosition = navigatorObj.questionPosition;
                 if (questionPosition != null) {
-                    questionPosition.j(callbackArg_0);
+                    questionPosition.setValue(callbackArg_0);
                 }
             }
         }
@@ -134,7 +136,7 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
      * and the null texts are still applied.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing happen in one locked step. A bit set by a change callback after
         // this point stays set for the next redraw and is not lost.
@@ -160,9 +162,9 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
                 if (navigator != null) {
                     navigatorScoreLabel = navigator.scoreLabel;
                 }
-                o(0, navigatorScoreLabel);
+                updateLiveDataRegistration(0, navigatorScoreLabel);
                 if (navigatorScoreLabel != null) {
-                    scoreLabelGet = navigatorScoreLabel.d();
+                    scoreLabelGet = navigatorScoreLabel.getValue();
                 }
             }
             long maskedProgressValue = dirtyFlags & 0x502L;
@@ -172,8 +174,8 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
                     navigatorProgressValue = navigator.progressValue;
                 }
                 boolean hideProgressValue = true;
-                o(1, navigatorProgressValue);
-                navigatorProgressValueGetInvalidateAll = ViewDataBinding.m(navigatorProgressValue != null ? navigatorProgressValue.d() : null);
+                updateLiveDataRegistration(1, navigatorProgressValue);
+                navigatorProgressValueGetInvalidateAll = ViewDataBinding.safeUnbox(navigatorProgressValue != null ? navigatorProgressValue.getValue() : null);
                 // A progress value of 0 hides questionImage (GONE). Any other value, negative ones
                 // included, shows it.
                 if (navigatorProgressValueGetInvalidateAll != 0) {
@@ -189,9 +191,9 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
                 if (navigator != null) {
                     navigatorTitleLabel = navigator.titleLabel;
                 }
-                o(2, navigatorTitleLabel);
+                updateLiveDataRegistration(2, navigatorTitleLabel);
                 if (navigatorTitleLabel != null) {
-                    titleLabelGet = navigatorTitleLabel.d();
+                    titleLabelGet = navigatorTitleLabel.getValue();
                 }
             }
             if ((dirtyFlags & 0x508L) != 0) {
@@ -199,9 +201,9 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
                 if (navigator != null) {
                     navigatorSubtitleLabel = navigator.subtitleLabel;
                 }
-                o(3, navigatorSubtitleLabel);
+                updateLiveDataRegistration(3, navigatorSubtitleLabel);
                 if (navigatorSubtitleLabel != null) {
-                    subtitleLabelGet = navigatorSubtitleLabel.d();
+                    subtitleLabelGet = navigatorSubtitleLabel.getValue();
                 }
             }
             if ((dirtyFlags & 0x510L) != 0) {
@@ -209,9 +211,9 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
                 if (navigator != null) {
                     navigatorFooterLabel = navigator.footerLabel;
                 }
-                o(4, navigatorFooterLabel);
+                updateLiveDataRegistration(4, navigatorFooterLabel);
                 if (navigatorFooterLabel != null) {
-                    footerLabelGet = navigatorFooterLabel.d();
+                    footerLabelGet = navigatorFooterLabel.getValue();
                 }
             }
             if ((dirtyFlags & 0x520L) != 0) {
@@ -219,17 +221,17 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
                 if (navigator != null) {
                     navigatorQuestionPosition = navigator.questionPosition;
                 }
-                o(5, navigatorQuestionPosition);
-                navigatorQuestionPositionGetJavaLangIntegerNullUnboxed = ViewDataBinding.m(navigatorQuestionPosition != null ? navigatorQuestionPosition.d() : null);
+                updateLiveDataRegistration(5, navigatorQuestionPosition);
+                navigatorQuestionPositionGetJavaLangIntegerNullUnboxed = ViewDataBinding.safeUnbox(navigatorQuestionPosition != null ? navigatorQuestionPosition.getValue() : null);
             }
             if ((dirtyFlags & 0x540L) != 0) {
                 LiveData<String> navigatorProgressText = null;
                 if (navigator != null) {
                     navigatorProgressText = navigator.progressText;
                 }
-                o(6, navigatorProgressText);
+                updateLiveDataRegistration(6, navigatorProgressText);
                 if (navigatorProgressText != null) {
-                    progressTextGet = navigatorProgressText.d();
+                    progressTextGet = navigatorProgressText.getValue();
                 }
             }
         }
@@ -238,29 +240,25 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
         if ((dirtyFlags & 0x400L) != 0) {
             this.submitButton.setOnClickListener(mCallback1);
             RadioGroup group = this.optionGroup;
-            g_2 listener = checkedChangeListener;
+            InverseBindingListener listener = checkedChangeListener;
             // checkedChangeListener is public and not final, so it can be null here. In that case
             // the group's listener is cleared.
-            if (listener == null) {
-                group.setOnCheckedChangeListener(null);
-            } else {
-                group.setOnCheckedChangeListener(new s0.a_2(null, listener));
-            }
+            RadioGroupBindingAdapter.setListeners(group, null, listener);
         }
         if ((dirtyFlags & 0x502L) != 0) {
             this.questionImage.setVisibility(progressValueVisibility);
-            xm0.r(this.questionImage, navigatorProgressValueGetInvalidateAll);
+            ColorUtil.setImage(this.questionImage, navigatorProgressValueGetInvalidateAll);
         }
         // Options A, B and C show titleLabel, subtitleLabel and footerLabel in that order.
         // questionText shows progressText, and explanationText shows scoreLabel.
         if ((dirtyFlags & 0x504L) != 0) {
-            s0.b_2.a(this.optionA, titleLabelGet);
+            TextViewBindingAdapter.setText(this.optionA, titleLabelGet);
         }
         if ((dirtyFlags & 0x508L) != 0) {
-            s0.b_2.a(this.optionB, subtitleLabelGet);
+            TextViewBindingAdapter.setText(this.optionB, subtitleLabelGet);
         }
         if ((dirtyFlags & 0x510L) != 0) {
-            s0.b_2.a(this.optionC, footerLabelGet);
+            TextViewBindingAdapter.setText(this.optionC, footerLabelGet);
         }
         if ((dirtyFlags & 0x520L) != 0) {
             RadioGroup group = this.optionGroup;
@@ -271,15 +269,15 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
             }
         }
         if ((dirtyFlags & 0x540L) != 0) {
-            s0.b_2.a(this.questionText, progressTextGet);
+            TextViewBindingAdapter.setText(this.questionText, progressTextGet);
         }
         if ((dirtyFlags & 0x501L) != 0) {
-            s0.b_2.a(this.explanationText, scoreLabelGet);
+            TextViewBindingAdapter.setText(this.explanationText, scoreLabelGet);
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -289,7 +287,7 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
     }
 
     @Override
-    public boolean i(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
             return onChangeNavigatorScoreLabel(fieldId);
@@ -380,8 +378,8 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
             // onClick.
             mDirtyFlags |= 0x200L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -392,7 +390,7 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
             // LiveData field.
             mDirtyFlags |= 0x100L;
         }
-        b(5);
-        l();
+        notifyPropertyChanged(5);
+        requestRebind();
     }
 }

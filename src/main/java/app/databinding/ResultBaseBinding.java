@@ -17,7 +17,7 @@ import app.quiz.mapper.QuizViewModel;
 /**
  * Holds the result screen's views and its category, progress and handler variables. Subclasses
  * must pass the constructor arguments in this exact order, casting each from its bindings slot.
- * The label views and txtOutOf are accepted but get no field.
+ * The label views other than txtQuestionsLabel, and txtOutOf, are accepted but get no field.
  */
 public abstract class ResultBaseBinding extends ViewDataBinding {
     public final Button btnRetry;
@@ -30,6 +30,7 @@ public abstract class ResultBaseBinding extends ViewDataBinding {
     public final TextView txtNoOfQuestions;
     public final TextView txtScore;
     public final TextView txtTotalQuestions;
+    public final TextView txtQuestionsLabel;
     public final TextView txtCorrectAnswers;
     public final TextView txtMessage;
     public final View viewBackground;
@@ -68,6 +69,7 @@ public abstract class ResultBaseBinding extends ViewDataBinding {
         this.txtNoOfQuestions = txtNoOfQuestions;
         this.txtScore = txtScore;
         this.txtTotalQuestions = txtTotalQuestions;
+        this.txtQuestionsLabel = txtQuestionsLabel;
         this.txtCorrectAnswers = txtCorrectAnswers;
         this.txtMessage = txtMessage;
         this.viewBackground = viewBackground;

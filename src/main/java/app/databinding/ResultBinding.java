@@ -8,7 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.share.widget.ShareButton;
@@ -19,8 +20,7 @@ import app.callback.BindingClickListener;
 import app.handler.ResultHandler;
 import app.quiz.mapper.CategoryViewModel;
 import app.quiz.mapper.QuizViewModel;
-import f.a_2;
-import i4.hl;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import java.text.DecimalFormat;
 
@@ -47,12 +47,12 @@ public class ResultBinding extends ResultBaseBinding implements BindingClickList
     public long mDirtyFlags = -1L;
     public final View.OnClickListener mCallback4;
 
-    public ResultBinding(e_2 bindingComponent, View root) {
+    public ResultBinding(DataBindingComponent bindingComponent, View root) {
         // 17 slots: 0–9 are the bound views tagged below, and 10–16 come from VIEW_IDS.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 17, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, VIEW_IDS));
     }
 
-    private ResultBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private ResultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields: the view models' values are read directly and never observed, so i()
         // always returns false.
         super(bindingComponent, root, 0
@@ -91,7 +91,7 @@ public class ResultBinding extends ResultBaseBinding implements BindingClickList
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
-        l();
+        requestRebind();
     }
 
 
@@ -109,7 +109,7 @@ public class ResultBinding extends ResultBaseBinding implements BindingClickList
 
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -150,7 +150,7 @@ public class ResultBinding extends ResultBaseBinding implements BindingClickList
                 double quizViewModelTotalQuestionsDouble = quizViewModel.totalQuestions;
                 double percent = quizViewModelCorrectAnswersDouble / quizViewModelTotalQuestionsDouble * (double) 100;
                 // Exactly 0 and anything at or above 100 skip the formatter.
-                scoreText = Double.compare(percent, 0) == 0 ? "0%" : percent >= 100.0 ? "100%" : hl.s(dFmt.format(percent), "%");
+                scoreText = Double.compare(percent, 0) == 0 ? "0%" : percent >= 100.0 ? "100%" : dFmt.format(percent) + "%";
                 correctAnswers = quizViewModel.correctAnswers;
                 quizViewModelIsPassed = quizViewModel.isPassed();
                 totalQuestions = quizViewModel.totalQuestions;
@@ -169,7 +169,7 @@ public class ResultBinding extends ResultBaseBinding implements BindingClickList
             }
             correctAnswersText = String.valueOf(correctAnswers);
             resultMessage = txtMessage.getResources().getString(quizViewModelIsPassed ? R.string.you_passed_the_exam : R.string.you_failed_the_exam);
-            background = a_2.b(viewBackground.getContext(), quizViewModelIsPassed ? R.drawable.percent_background : R.drawable.percent_background_failed);
+            background = AppCompatResources.getDrawable(viewBackground.getContext(), quizViewModelIsPassed ? R.drawable.percent_background : R.drawable.percent_background_failed);
             String titleText = txtTitle.getResources().getString(quizViewModelIsPassed ? R.string.congrats : R.string.oh_no);
             totalQuestionsText = String.valueOf(totalQuestions);
             percentText = scoreText;
@@ -181,22 +181,22 @@ public class ResultBinding extends ResultBaseBinding implements BindingClickList
             this.btnRetry.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            s0.b_2.a(this.txtCategory, categoryViewModelCategoryTitle);
+            TextViewBindingAdapter.setText(this.txtCategory, categoryViewModelCategoryTitle);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            s0.b_2.a(this.txtTitle, scoreText);
+            TextViewBindingAdapter.setText(this.txtTitle, scoreText);
             // txtNoOfQuestions and txtTotalQuestions both show the total question count.
-            s0.b_2.a(this.txtNoOfQuestions, totalQuestionsText);
-            s0.b_2.a(this.txtScore, percentText);
-            s0.b_2.a(this.txtTotalQuestions, totalQuestionsText);
-            s0.b_2.a(this.txtCorrectAnswers, correctAnswersText);
-            s0.b_2.a(this.txtMessage, resultMessage);
+            TextViewBindingAdapter.setText(this.txtNoOfQuestions, totalQuestionsText);
+            TextViewBindingAdapter.setText(this.txtScore, percentText);
+            TextViewBindingAdapter.setText(this.txtTotalQuestions, totalQuestionsText);
+            TextViewBindingAdapter.setText(this.txtCorrectAnswers, correctAnswersText);
+            TextViewBindingAdapter.setText(this.txtMessage, resultMessage);
             this.viewBackground.setBackground(background);
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -206,7 +206,7 @@ public class ResultBinding extends ResultBaseBinding implements BindingClickList
     }
 
     @Override
-    public boolean i(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -216,8 +216,8 @@ public class ResultBinding extends ResultBaseBinding implements BindingClickList
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -227,8 +227,8 @@ public class ResultBinding extends ResultBaseBinding implements BindingClickList
             // 0x2 refreshes every score view and the pass/fail visuals in the next redraw.
             mDirtyFlags |= 0x2L;
         }
-        b(6);
-        l();
+        notifyPropertyChanged(6);
+        requestRebind();
     }
 
     @Override
@@ -238,7 +238,7 @@ public class ResultBinding extends ResultBaseBinding implements BindingClickList
             // 0x1 refreshes only the category title.
             mDirtyFlags |= 0x1L;
         }
-        b(7);
-        l();
+        notifyPropertyChanged(7);
+        requestRebind();
     }
 }

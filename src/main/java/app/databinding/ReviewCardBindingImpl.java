@@ -10,13 +10,14 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.google.android.gms.ads.AdView;
 import com.priraren.exam.reviewer.R;
 
 import handler.CardActionListener;
-import listener.BindingClickListener;
+import app.callback.BindingClickListener;
 import util.ColorUtil;
 import app.quiz.mapper.QuizViewModel;
 
@@ -24,7 +25,7 @@ import app.quiz.mapper.QuizViewModel;
  * Dirty bits: 1 scoreLabel, 2 progressValue, 4 progressText, 8 statusLabel, 16 cardViewModel, 32
  * handler, 64 initial pass.
  */
-public class ReviewCardBindingImpl extends ReviewCardBinding implements BindingClickListener.BindingClickCallback {
+public class ReviewCardBindingImpl extends ReviewCardBinding implements BindingClickListener.Listener {
     public static final SparseIntArray sViewsWithIds;
     public final View.OnClickListener mCallback3;
     public final View.OnClickListener mCallback4;
@@ -44,7 +45,7 @@ public class ReviewCardBindingImpl extends ReviewCardBinding implements BindingC
     public ReviewCardBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Thirteen slots, 0 to 12: 0 to 6 are the root and the views cleared of tags below; 7 to
         // 12 are found by id through sViewsWithIds.
-        this(bindingComponent, view, ViewDataBinding.h(bindingComponent, view, 13, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 13, sViewsWithIds));
     }
 
     private ReviewCardBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -60,7 +61,7 @@ public class ReviewCardBindingImpl extends ReviewCardBinding implements BindingC
         this.txtQuestion.setTag(null);
         // Tagging the root with this binding lets it be looked up from the view later.
         view.setTag(R.id.dataBinding, this);
-        // Id 2 routes to buttonFirst and id 1 to buttonSecond in onCallbackClick.
+        // Id 2 routes to buttonFirst and id 1 to buttonSecond in onClick.
         this.mCallback3 = new BindingClickListener(this, 2);
         this.mCallback4 = new BindingClickListener(this, 1);
         synchronized (this) {
@@ -69,7 +70,7 @@ public class ReviewCardBindingImpl extends ReviewCardBinding implements BindingC
             // listeners.
             this.mDirtyFlags = 64;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -141,7 +142,7 @@ public class ReviewCardBindingImpl extends ReviewCardBinding implements BindingC
             this.mDirtyFlags |= 16;
         }
         notifyPropertyChanged(5);
-        l();
+        requestRebind();
     }
 
     @Override
@@ -151,11 +152,11 @@ public class ReviewCardBindingImpl extends ReviewCardBinding implements BindingC
             this.mDirtyFlags |= 32;
         }
         notifyPropertyChanged(3);
-        l();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         int progressValue;
         int visibility;
@@ -236,15 +237,15 @@ public class ReviewCardBindingImpl extends ReviewCardBinding implements BindingC
             this.txtTitle.setText(statusLabel);
         }
         if ((84 & dirtyFlags) != 0) {
-            s0.b_2.a(this.txtAnswer, progressText);
+            TextViewBindingAdapter.setText(this.txtAnswer, progressText);
         }
         if ((dirtyFlags & 81) != 0) {
-            s0.b_2.a(this.txtQuestion, scoreLabel);
+            TextViewBindingAdapter.setText(this.txtQuestion, scoreLabel);
         }
     }
 
     @Override
-    public final void onCallbackClick(int i, View view) {
+    public final void onClick(int i, View view) {
         boolean z = false;
         // The handler is read once into a local; with no handler set the click is ignored.
         if (i == 1) {

@@ -2,11 +2,10 @@ package app.theme;
 
 import android.content.Context;
 
+import com.google.android.material.resources.MaterialAttributes;
 import com.priraren.exam.reviewer.R;
 
 import util.ColorUtil;
-
-import resources.ThemeAttributes;
 
 /** Elevation overlay settings resolved from the context's theme. */
 public class ElevationOverlayConfig {
@@ -24,7 +23,7 @@ public class ElevationOverlayConfig {
    */
   public ElevationOverlayConfig(Context context) {
     overlayEnabled =
-        ThemeAttributes.getBoolean(context, R.attr.elevationOverlayEnabled, false);
+        MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
     overlayColor = ColorUtil.getColor(context, R.attr.elevationOverlayColor, 0);
     surfaceColor = ColorUtil.getColor(context, R.attr.colorSurface, 0);
     density = context.getResources().getDisplayMetrics().density;

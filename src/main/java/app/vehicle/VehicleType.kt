@@ -5,7 +5,7 @@ import com.priraren.exam.reviewer.R
 /**
  * Each entry carries the drawable resource used as its icon.
  */
-enum class VehicleType(val iconRes: Int) {
+enum class VehicleType(@JvmField val iconRes: Int) {
     TAGALOG(R.drawable.ph),
     PROFESSIONAL_HEAVY(R.drawable.truck),
     PROFESSIONAL_LIGHT(R.drawable.suv),

@@ -6,8 +6,17 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Log;
 
-import j2.a0_2;
-import j2.y_2;
+import androidx.navigation.NavBackStackEntry;
+
+import com.facebook.FacebookException;
+import com.facebook.internal.Utility;
+import com.facebook.internal.Validate;
+import com.facebook.share.internal.ShareInternalUtility;
+import com.facebook.share.model.ShareContent;
+import com.facebook.share.model.ShareLinkContent;
+import com.facebook.share.model.ShareOpenGraphContent;
+import com.facebook.share.model.SharePhotoContent;
+import com.facebook.share.model.ShareVideoContent;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -19,21 +28,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import o2.k_2;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p2.p_2;
-import p2.t_2;
-import p2.w_2;
+import kotlin.Lazy;
 
 public class ShareHelper {
     /**
-     * Throws ClassCastException if the held value is not an a1.f_2.
+     * Throws ClassCastException if the held value is not a NavBackStackEntry.
      */
-    public static final a1.f_2 unwrapValue(q7.e_2 $this$unwrapValue) {
-        return (a1.f_2) $this$unwrapValue.getValue();
+    public static final NavBackStackEntry unwrapValue(Lazy<NavBackStackEntry> $this$unwrapValue) {
+        return (NavBackStackEntry) $this$unwrapValue.getValue();
     }public static int checkNonNegative(int index) {
         // Zero passes. A negative index throws with no message.
         if (index < 0) {
@@ -89,42 +94,42 @@ public class ShareHelper {
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
-    }public static Bundle createShareBundle(UUID feature, p2.d_2 content, boolean postSdkShare) {
-        a0_2.f(content, "shareContent");
-        a0_2.f(feature, "callId");
+    }public static Bundle createShareBundle(UUID feature, ShareContent content, boolean postSdkShare) {
+        Validate.notNull(content, "shareContent");
+        Validate.notNull(feature, "callId");
         Bundle params;
         // Each supported type gets the common bundle plus its own extras. Video content and
         // unrecognised types return null.
-        if (content instanceof p2.f_2) {
+        if (content instanceof ShareLinkContent) {
             params = buildCommonBundle(content, postSdkShare);
-            p2.f_2 linkContent = (p2.f_2) content;
-            y_2.F(params, "com.facebook.platform.extra.TITLE", linkContent.l);
-            y_2.F(params, "com.facebook.platform.extra.DESCRIPTION", linkContent.k);
-            y_2.G(params, "com.facebook.platform.extra.IMAGE", linkContent.m);
-        } else if (content instanceof t_2) {
-            t_2 photoContent = (t_2) content;
-            List photoUris = k_2.d(photoContent, feature);
+            ShareLinkContent linkContent = (ShareLinkContent) content;
+            Utility.putNonEmptyString(params, "com.facebook.platform.extra.TITLE", linkContent.getContentTitle());
+            Utility.putNonEmptyString(params, "com.facebook.platform.extra.DESCRIPTION", linkContent.getContentDescription());
+            Utility.putUri(params, "com.facebook.platform.extra.IMAGE", linkContent.getImageUrl());
+        } else if (content instanceof SharePhotoContent) {
+            SharePhotoContent photoContent = (SharePhotoContent) content;
+            List photoUris = ShareInternalUtility.getPhotoUrls(photoContent, feature);
             params = buildCommonBundle(content, postSdkShare);
             params.putStringArrayList("com.facebook.platform.extra.PHOTOS", new ArrayList(photoUris));
         } else {
-            if (content instanceof w_2) {
-                w_2 videoContent = (w_2) content;
+            if (content instanceof ShareVideoContent) {
+                ShareVideoContent videoContent = (ShareVideoContent) content;
                 return null;
             }
 
-            if (content instanceof p_2) {
-                p_2 openGraphContent = (p_2) content;
+            if (content instanceof ShareOpenGraphContent) {
+                ShareOpenGraphContent openGraphContent = (ShareOpenGraphContent) content;
 
                 try {
                     // The JSON is built first, so if it fails no bundle is built. The
-                    // JSONException then becomes a y1.h_2 carrying its message.
-                    JSONObject ogJSON = k_2.j(feature, openGraphContent);
+                    // JSONException then becomes a FacebookException carrying its message.
+                    JSONObject ogJSON = ShareInternalUtility.toJSONObjectForCall(feature, openGraphContent);
                     params = buildCommonBundle(content, postSdkShare);
-                    y_2.F(params, "com.facebook.platform.extra.PREVIEW_PROPERTY_NAME", openGraphContent.l);
-                    y_2.F(params, "com.facebook.platform.extra.ACTION_TYPE", openGraphContent.k.c());
-                    y_2.F(params, "com.facebook.platform.extra.ACTION", ogJSON.toString());
+                    Utility.putNonEmptyString(params, "com.facebook.platform.extra.PREVIEW_PROPERTY_NAME", openGraphContent.getPreviewPropertyName());
+                    Utility.putNonEmptyString(params, "com.facebook.platform.extra.ACTION_TYPE", openGraphContent.getAction().getActionType());
+                    Utility.putNonEmptyString(params, "com.facebook.platform.extra.ACTION", ogJSON.toString());
                 } catch (JSONException exception) {
-                    throw new y1.h_2(android.support.v4.media.b_2.a("Unable to create a JSON Object from the provided ShareOpenGraphContent: ")
+                    throw new FacebookException(new StringBuilder("Unable to create a JSON Object from the provided ShareOpenGraphContent: ")
                             .append(exception.getMessage()).toString());
                 }
             } else {
@@ -139,16 +144,16 @@ public class ShareHelper {
      * These fields are shared by every content type. The second parameter is stored under
      * DATA_FAILURES_FATAL.
      */
-    public static Bundle buildCommonBundle(p2.d_2 content, boolean shouldFailOnDataError) {
+    public static Bundle buildCommonBundle(ShareContent content, boolean shouldFailOnDataError) {
         Bundle bundle = new Bundle();
-        y_2.G(bundle, "com.facebook.platform.extra.LINK", content.e);
-        y_2.F(bundle, "com.facebook.platform.extra.PLACE", content.g);
-        y_2.F(bundle, "com.facebook.platform.extra.REF", content.i);
+        Utility.putUri(bundle, "com.facebook.platform.extra.LINK", content.getContentUrl());
+        Utility.putNonEmptyString(bundle, "com.facebook.platform.extra.PLACE", content.getPlaceId());
+        Utility.putNonEmptyString(bundle, "com.facebook.platform.extra.REF", content.getRef());
         bundle.putBoolean("com.facebook.platform.extra.DATA_FAILURES_FATAL", shouldFailOnDataError);
-        List peopleIds = content.f;
-        // The friends entry is written only when y_2.z(peopleIds) is false. The list is copied
+        List peopleIds = content.getPeopleIds();
+        // The friends entry is written only when Utility.isNullOrEmpty(peopleIds) is false. The list is copied
         // because putStringArrayList takes an ArrayList.
-        if (!y_2.z(peopleIds)) {
+        if (!Utility.isNullOrEmpty(peopleIds)) {
             bundle.putStringArrayList("com.facebook.platform.extra.FRIENDS", new ArrayList(peopleIds));
         }
 

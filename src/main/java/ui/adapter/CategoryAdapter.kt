@@ -39,10 +39,10 @@ internal class CategoryAdapter(private val categories: List<Category>) : Recycle
 
     internal class CategoryViewHolder(val binding: CategoryItemBinding, val callback: CategoryCallback) : CategoryHolder(binding.root) {
         override fun bind(category: Category) {
-            binding.category = category
+            binding.setCategory(category)
             // A fresh presenter captures this row's category, so a click reports the item
             // currently bound.
-            binding.presenter = object : Presenter { override fun perform() = callback.onCategoryClick(category) }
+            binding.presenter = object : CategoryHandler { override fun onItemClick() = callback.onCategoryClick(category) }
             // Binding now keeps a recycled row from showing the previous category for a frame.
             binding.executePendingBindings()
         }

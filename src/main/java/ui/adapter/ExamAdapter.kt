@@ -37,7 +37,7 @@ internal class ExamAdapter(private val exams: List<Exam>) : RecyclerView.Adapter
 
     internal class ExamHolder(val binding: ExamItemBinding) : BindingHolder<Exam>(binding.root) {
         override fun bind(bind: Exam) {
-            binding.exam = bind
+            binding.setExam(bind)
             // Binding immediately keeps a recycled row from showing the previous exam.
             binding.executePendingBindings()
         }
@@ -45,7 +45,7 @@ internal class ExamAdapter(private val exams: List<Exam>) : RecyclerView.Adapter
 
     internal class CorrectExamHolder(val binding: ExamQuestionBinding) : BindingHolder<Exam>(binding.root) {
         override fun bind(bind: Exam) {
-            binding.exam = bind
+            binding.setExam(bind)
             // Binding immediately keeps a recycled row from showing the previous exam.
             binding.executePendingBindings()
         }

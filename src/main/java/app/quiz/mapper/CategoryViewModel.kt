@@ -8,28 +8,28 @@ import androidx.lifecycle.ViewModel
 import com.priraren.exam.reviewer.R
 import com.priraren.exam.reviewer.model.Category
 
-import l7.Event
+import util.Event
 
 class CategoryViewModel: ViewModel() {
     /**
      * Reading category before it is assigned throws.
      */
     lateinit var category: Category
-    val backInternal = MutableLiveData<Event<Boolean>>()
-    val backEvent: LiveData<Event<Boolean>> = backInternal // for observing values
+    val backEvent = MutableLiveData<Event<Boolean>>()
+    val backEventLive: LiveData<Event<Boolean>> = backEvent // for observing values
 
-    val startInternal = MutableLiveData<Event<Boolean>>()
-    val startEvent: LiveData<Event<Boolean>> = startInternal // for observing values
+    val startEvent = MutableLiveData<Event<Boolean>>()
+    val startEventLive: LiveData<Event<Boolean>> = startEvent // for observing values
 
-    val resultInternal = MutableLiveData<Event<Boolean>>()
-    val resultEvent: LiveData<Event<Boolean>> = resultInternal // for observing values
+    val resultEvent = MutableLiveData<Event<Boolean>>()
+    val resultEventLive: LiveData<Event<Boolean>> = resultEvent // for observing values
 
     /**
      * Starts at rb60, so the label first shows the MOCK 1 text.
      */
-    var categoryId = MutableLiveData(R.id.rb60)
+    @JvmField var categoryId = MutableLiveData(R.id.rb60)
 
-    var categoryLabel: LiveData<String> = Transformations.map(categoryId) {
+    @JvmField var categoryLabel: LiveData<String> = Transformations.map(categoryId) {
         when (it) {
             R.id.rb40 -> {
                 return@map "P   R   A   C   T   I   C   E"

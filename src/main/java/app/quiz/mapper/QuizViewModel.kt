@@ -9,55 +9,52 @@ import com.priraren.exam.reviewer.R
 import com.priraren.exam.reviewer.model.Category
 import com.priraren.exam.reviewer.model.Question
 
-import l7.Event
+import util.Event
 
 class QuizViewModel: ViewModel()
 {
 
-    var totalQuestions = 0
-    var correctAnswers = 0
-    val finishedInternal = MutableLiveData<Event<Boolean>>()
-    val finishedEvent: LiveData<Event<Boolean>> = finishedInternal // for observing values
+    @JvmField var totalQuestions = 0
+    @JvmField var correctAnswers = 0
+    val finishedEvent = MutableLiveData<Event<Boolean>>()
+    val finishedEventLive: LiveData<Event<Boolean>> = finishedEvent // for observing values
 
     val correctStreak = MutableLiveData(0)
     /**
      * Recomputed only when correctStreak changes; totalQuestions is read at that moment.
      */
-    val progressText: LiveData<String> = Transformations.map(correctStreak) {
-        "${it + 1}/$totalQuestions"
+    @JvmField val progressText: LiveData<String> = Transformations.map(correctStreak) {
+        QuestionMapper(this, 0).apply(it) as String
     }
-    var questionPosition = MutableLiveData<Int>()
-    var answerChoices = MutableLiveData<List<Int>>(mutableListOf())
-    var choices: LiveData<List<Int>> = answerChoices
-    var questions: List<Question> = emptyList()
+    @JvmField var questionPosition = MutableLiveData<Int>()
+    var answerChoices = MutableLiveData<MutableList<Int>>(mutableListOf())
+    val answerChoicesLive: LiveData<MutableList<Int>> = answerChoices
+    @JvmField var questions: List<Question> = emptyList()
 
-    val scoreFeed: LiveData<String> = Transformations.map(correctStreak) {
-        "$correctAnswers/$totalQuestions"
-    }
-
-    val progressValue: LiveData<Int> = Transformations.map(correctStreak) {
-        it + 1
+    // The current question's text, sign image, correct answer and three options
+    @JvmField val scoreLabel: LiveData<String?> = Transformations.map(correctStreak) {
+        QuestionMapper(this, 1).apply(it) as String?
     }
 
-
-    val statusLabel: LiveData<String> = Transformations.map(correctStreak) {
-        if (isPassed()) "PASSED" else "FAILED"
+    @JvmField val progressValue: LiveData<Int> = Transformations.map(correctStreak) {
+        QuestionMapper(this, 2).apply(it) as Int
     }
 
-    val titleLabel: LiveData<String> = Transformations.map(correctStreak) {
-        "Question ${it + 1}"
+
+    @JvmField val statusLabel: LiveData<String> = Transformations.map(correctStreak) {
+        QuestionMapper(this, 3).apply(it) as String
     }
 
-    val subtitleLabel: LiveData<String> = Transformations.map(correctStreak) {
-        "$correctAnswers correct answers"
+    @JvmField val titleLabel: LiveData<String> = Transformations.map(correctStreak) {
+        QuestionMapper(this, 4).apply(it) as String
     }
 
-    /**
-     * For example, 30 of 40 gives 75%. With totalQuestions 0 the result is NaN, which toInt turns
-     * into 0%.
-     */
-    val footerLabel: LiveData<String> = Transformations.map(correctStreak) {
-        "${(correctAnswers / totalQuestions.toDouble() * 100).toInt()}%"
+    @JvmField val subtitleLabel: LiveData<String> = Transformations.map(correctStreak) {
+        QuestionMapper(this, 5).apply(it) as String
+    }
+
+    @JvmField val footerLabel: LiveData<String> = Transformations.map(correctStreak) {
+        QuestionMapper(this, 6).apply(it) as String
     }
 
     var answerHistory = MutableLiveData<MutableList<Int>>(mutableListOf())

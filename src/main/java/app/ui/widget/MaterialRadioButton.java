@@ -6,14 +6,13 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.core.widget.CompoundButtonCompat;
 
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 import com.priraren.exam.reviewer.R;
 
-import attrs.AttrIds;
-import compat.ButtonTintCompat;
-import overlay.ThemeOverlay;
-import resources.TintUtil;
-import themes.ThemeUtil;
 import util.ColorUtil;
 
 public class MaterialRadioButton extends AppCompatRadioButton {
@@ -31,18 +30,18 @@ public class MaterialRadioButton extends AppCompatRadioButton {
     public MaterialRadioButton(Context context, AttributeSet attrs) {
         // The context is wrapped before reaching super, so the theme overlay applies to the
         // button's own styling.
-        super(ThemeOverlay.wrap(context, attrs, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attrs, R.attr.radioButtonStyle);
+        super(MaterialThemeOverlay.wrap(context, attrs, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attrs, R.attr.radioButtonStyle);
         Context context2 = this.getContext();
         // Attributes are read through getContext(), the wrapped context, so the overlay's values
         // are seen here too.
-        TypedArray typedArray = ThemeUtil.obtainStyledAttributes(context2, attrs, AttrIds.MATERIAL_RADIO_BUTTON, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
-        if (typedArray.hasValue(0)) {
-            // An explicit tint from attribute 0 is applied now; onAttachedToWindow then leaves it
+        TypedArray typedArray = ThemeEnforcement.obtainStyledAttributes(context2, attrs, R.styleable.MaterialRadioButton, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
+        if (typedArray.hasValue(R.styleable.MaterialRadioButton_buttonTint)) {
+            // An explicit buttonTint is applied now; onAttachedToWindow then leaves it
             // in place.
-            ButtonTintCompat.setButtonTintList(this, TintUtil.getColorStateList(context2, typedArray, 0));
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(context2, typedArray, R.styleable.MaterialRadioButton_buttonTint));
         }
 
-        this.useMaterialThemeColors = typedArray.getBoolean(1, false);
+        this.useMaterialThemeColors = typedArray.getBoolean(R.styleable.MaterialRadioButton_useMaterialThemeColors, false);
         // The array must be recycled after the last read; nothing reads typedArray after this.
         typedArray.recycle();
     }
@@ -72,7 +71,7 @@ public class MaterialRadioButton extends AppCompatRadioButton {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         // Theme colors are applied only when no button tint is set, so an explicit tint wins.
-        if (this.useMaterialThemeColors && ButtonTintCompat.getButtonTintList(this) == null) {
+        if (this.useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             this.setUseMaterialThemeColors(true);
         }
 
@@ -81,11 +80,11 @@ public class MaterialRadioButton extends AppCompatRadioButton {
     public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
         this.useMaterialThemeColors = useMaterialThemeColors;
         if (useMaterialThemeColors) {
-            ButtonTintCompat.setButtonTintList(this, this.getMaterialThemeColorsTintList());
+            CompoundButtonCompat.setButtonTintList(this, this.getMaterialThemeColorsTintList());
         } else {
             // Turning theme colors off clears every button tint, including one set from
             // attributes.
-            ButtonTintCompat.setButtonTintList(this, (ColorStateList) null);
+            CompoundButtonCompat.setButtonTintList(this, (ColorStateList) null);
         }
 
     }

@@ -13,6 +13,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import mehdi.sakout.aboutpage.AboutPage
+import mehdi.sakout.aboutpage.Element
 import java.util.Calendar
 
 /**
@@ -27,19 +29,21 @@ class AboutFragment : Fragment() {
     ): View {
 
         val context = requireContext()
-        val aboutBuilder = n8.b_2(context)
-        aboutBuilder.d = "LTO Exam Reviewer is an app that is not affiliated, associated, authorized, or endorsed by or in anyway officially connected with LTO.\n\nCopyrights and/or trademarks are properties of their owners respectively.\n\nfor ty"
-        aboutBuilder.e = R.drawable.lto_logo
+        val aboutBuilder = AboutPage(context)
+        val aboutDescription = "LTO Exam Reviewer is an app that is not affiliated, associated, authorized, or endorsed by or in anyway officially connected with LTO.\n\nCopyrights and/or trademarks are properties of their owners respectively.\n\nfor ty"
+        val aboutImage = R.drawable.lto_logo
+        aboutBuilder.setDescription(aboutDescription)
+        aboutBuilder.setImage(aboutImage)
 
         //EMAIL
-        aboutBuilder.b(n8.c_2().apply {
-            a = "Report a Bug"
-            b = R.drawable.about_icon_email
-            c = R.color.about_item_icon_color
-            d = Intent(Intent.ACTION_SENDTO).apply {
+        aboutBuilder.addItem(Element().apply {
+            setTitle("Report a Bug")
+            setIconDrawable(R.drawable.about_icon_email)
+            setIconTint(R.color.about_item_icon_color)
+            setIntent(Intent(Intent.ACTION_SENDTO).apply {
                 data = Uri.parse("mailto:") // only email apps should handle this
                 putExtra(Intent.EXTRA_EMAIL, arrayOf("support@mail.example"))
-            }
+            })
         })
 
         //FACEBOOK
@@ -47,11 +51,11 @@ class AboutFragment : Fragment() {
         val facebookName = "samplepage"
         val facebookTitle = context.getString(R.string.about_facebook)
 
-        aboutBuilder.b(n8.c_2().apply {
-            a = facebookTitle
-            b = R.drawable.about_icon_facebook
-            c = R.color.about_facebook_color
-            d = Intent().apply {
+        aboutBuilder.addItem(Element().apply {
+            setTitle(facebookTitle)
+            setIconDrawable(R.drawable.about_icon_facebook)
+            setIconTint(R.color.about_facebook_color)
+            setIntent(Intent().apply {
                 action = Intent.ACTION_VIEW
                 addCategory(Intent.CATEGORY_BROWSABLE)
                 val fbApp = "com.facebook.katana"
@@ -65,7 +69,7 @@ class AboutFragment : Fragment() {
                     `package` = fbApp
                     var versionCode = 0
                     try {
-                        versionCode = aboutBuilder.a.packageManager.getPackageInfo(fbApp, 0).versionCode
+                        versionCode = context.packageManager.getPackageInfo(fbApp, 0).versionCode
                     } catch (e: PackageManager.NameNotFoundException) {
                         e.printStackTrace()
                     }
@@ -82,40 +86,40 @@ class AboutFragment : Fragment() {
                     // CATEGORY_BROWSABLE.
                     data = Uri.parse(facebookUrl)
                 }
-            }
+            })
         })
 
         //OTHER APPS HEADER
-        aboutBuilder.a("Other Apps")
+        aboutBuilder.addGroup("Other Apps")
 
         //OTHER APPS
-        aboutBuilder.c("com.example.dog.training.clikk", "Dog Clicker")
-        aboutBuilder.c("com.daily.car", "DailyCar: Car Maintenance")
+        aboutBuilder.addPlayStore("com.example.dog.training.clikk", "Dog Clicker")
+        aboutBuilder.addPlayStore("com.daily.car", "DailyCar: Car Maintenance")
 
         //PLAY STORE
-        aboutBuilder.a("Play Store Page")
-        aboutBuilder.c("com.priraren.exam.reviewer", "Tell us what you think")
+        aboutBuilder.addGroup("Play Store Page")
+        aboutBuilder.addPlayStore("com.priraren.exam.reviewer", "Tell us what you think")
 
         //VERSION
-        aboutBuilder.b(n8.c_2().apply {
-            a = "Version 2.18"
+        aboutBuilder.addItem(Element().apply {
+            setTitle("Version 2.18")
         })
 
         //COPYRIGHT
-        aboutBuilder.b(n8.c_2().apply {
+        aboutBuilder.addItem(Element().apply {
             // The year is read when the view is created, so it follows the device clock.
-            a = "© " + Calendar.getInstance().get(Calendar.YEAR) + " LTO Exam Reviewer"
-            e = Gravity.CENTER
+            setTitle("© " + Calendar.getInstance().get(Calendar.YEAR) + " LTO Exam Reviewer")
+            setGravity(Gravity.CENTER)
         })
 
-        val view = aboutBuilder.c
+        val view = aboutBuilder.create()
         val description = view.findViewById<TextView>(R.id.description)
         val icon = view.findViewById<ImageView>(R.id.image)
-        val imageRes = aboutBuilder.e
+        val imageRes = aboutImage
         // Only a positive resource id is applied; otherwise the layout's own image stays.
         if (imageRes > 0) icon.setImageResource(imageRes)
         // Null or empty text leaves the layout's default description in place.
-        if (!TextUtils.isEmpty(aboutBuilder.d)) description.text = aboutBuilder.d
+        if (!TextUtils.isEmpty(aboutDescription)) description.text = aboutDescription
         description.gravity = Gravity.CENTER
         val viewContext = view.context
         // The background colour is set only when a context is available to resolve it.

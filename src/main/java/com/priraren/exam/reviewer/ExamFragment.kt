@@ -14,14 +14,14 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import app.databinding.QuizBinding
-import app.event.Event
-import app.event.EventObserver
+import util.Event
+import util.EventObserver
 import app.quiz.mapper.CategoryViewModel
 import app.quiz.mapper.QuizViewModel
 import app.ui.AutoSizePresets
-import app.ui.OnNextClickListener
+import app.handler.QuizHandler
 import app.ui.QuestionObserver
 import com.google.android.gms.ads.AdRequest
 import kotlinx.coroutines.delay
@@ -57,8 +57,8 @@ class ExamFragment : Fragment() {
             lifecycleOwner = this@ExamFragment
             navigator = examViewModel
 
-            viewModel = object :OnNextClickListener{
-                override fun onNext() {
+            viewModel = object :QuizHandler{
+                override fun onSubmit() {
 
                     // Rewinds to the start of rest→slideNext before animating, so every tap plays
                     // the slide from zero.
@@ -123,7 +123,7 @@ class ExamFragment : Fragment() {
                 }
 
             }
-            motionLayout.getTransition(R.id.transition_rest_to_next).o = true
+            motionLayout.getTransition(R.id.transition_rest_to_next).setEnable(false)
             motionLayout.setTransitionListener(
                 object : MotionLayout.TransitionListener {
                     override fun onTransitionStarted(p0: MotionLayout?, start: Int, end: Int) {

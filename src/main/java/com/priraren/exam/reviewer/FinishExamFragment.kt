@@ -21,7 +21,7 @@ import app.databinding.ResultBaseBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ui.ConfirmDialogFragment
-import ui.ResultHandler
+import app.handler.ResultHandler
 import app.quiz.mapper.CategoryViewModel
 import app.quiz.mapper.QuizViewModel
 
@@ -83,7 +83,7 @@ class FinishExamFragment : Fragment() {
         binding.progressViewModel = examViewModel
         binding.categoryViewModel = reviewViewModel
         binding.resultHandler = object : ResultHandler {
-            override fun onResultAction() {
+            override fun onRetry() {
                 reviewFragment.show(
                     parentFragmentManager,
                     reviewFragment.tag
@@ -93,8 +93,8 @@ class FinishExamFragment : Fragment() {
 
         // Exactly one of the two animations is shown. isPassed is read once when the view is
         // created and is not observed afterwards.
-        binding.lottieFailed.visibility = if (!examViewModel.isPassed) View.VISIBLE else View.GONE
-        binding.lottieCongrats.visibility = if (examViewModel.isPassed) View.VISIBLE else View.GONE
+        binding.lottieFailed.visibility = if (!examViewModel.isPassed()) View.VISIBLE else View.GONE
+        binding.lottieCongrats.visibility = if (examViewModel.isPassed()) View.VISIBLE else View.GONE
 
         val exams = arrayListOf<Exam>()
 
@@ -116,10 +116,11 @@ class FinishExamFragment : Fragment() {
                 val question = questions[it].question.orEmpty()
                 // A null signQuestion is stored as 0.
                 val signQuestion = questions[it].signQuestion ?: 0
-                exams.add(Exam(question, correctChoice, selected, correctChoice == selected, it, signQuestion))
+                exams.add(Exam(question, selected, correctChoice, correctChoice == selected, it, signQuestion))
             } catch (e: IndexOutOfBoundsException) {
             }
         }
+        reviewFragment.exams = exams
 
         // Runs in the fragment's lifecycle scope and is cancelled when the fragment is destroyed.
         lifecycleScope.launch {

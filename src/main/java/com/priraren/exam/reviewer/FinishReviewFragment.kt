@@ -12,7 +12,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import app.databinding.CongratsBaseBinding
-import ui.ActionHandler
+import app.handler.ActionHandler
 import util.Event
 import util.EventObserver
 import app.quiz.mapper.CategoryViewModel
@@ -67,7 +67,7 @@ class FinishReviewFragment : Fragment() {
         )
         binding.lifecycleOwner = this
         binding.categoryViewModel = reviewViewModel
-        binding.progressViewModel = examViewModel
+        binding.setProgressViewModel(examViewModel)
         binding.actionHandler = object : ActionHandler {
             override fun onPrimaryClick() {
                 reviewViewModel.category = reviewViewModel.category

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.priraren.exam.reviewer.model.Category
 import app.databinding.CategoryBaseBinding
-import ui.CategorySelectionListener
+import callback.CategoryCallback
 import util.Event
 import util.EventObserver
 import app.vehicle.VehicleType
@@ -24,7 +24,7 @@ import app.quiz.mapper.CategoryViewModel
 /**
  * A simple [Fragment] subclass.
  */
-class HomeFragment : Fragment(), CategorySelectionListener {
+class HomeFragment : Fragment(), CategoryCallback {
 
     /**
      * Scoped to main_graph, so the category set here is read by later screens through the same
@@ -84,8 +84,8 @@ class HomeFragment : Fragment(), CategorySelectionListener {
             )
         )
 
-        // Taps in the list come back to onCategorySelected.
-        adapter.callback = this
+        // Taps in the list come back to onCategoryClick.
+        adapter.categoryAdapterCallback = this
 
         binding.recyclerCategories.apply {
             layoutManager = LinearLayoutManager(
@@ -117,7 +117,7 @@ class HomeFragment : Fragment(), CategorySelectionListener {
     /**
      * The category is set before the event fires, so the next destination finds it already chosen.
      */
-    override fun onCategorySelected(category: Category) {
+    override fun onCategoryClick(category: Category) {
         reviewViewModel.category = category
         reviewViewModel.backEvent.value = Event(true)
     }

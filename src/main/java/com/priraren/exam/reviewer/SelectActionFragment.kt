@@ -9,12 +9,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.createViewModelLazy
 import app.databinding.QuestionCountBinding
-import event.Event
-import event.EventObserver
-import helpers.NavHelper
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.NavHostFragment
+import util.Event
+import util.EventObserver
 import sharing.helpers.ShareHelper
-import listener.QuizActionListener
-import navigation.NavAction
+import handler.QuizActionListener
 import app.quiz.mapper.CategoryViewModel
 import app.quiz.mapper.QuizViewModel
 
@@ -24,7 +24,7 @@ import app.quiz.mapper.QuizViewModel
  */
 class SelectActionFragment : DialogFragment(){
     // Both view models are scoped to the back stack entry of the main navigation graph
-    private val mainGraph = lazy{NavHelper.findNavController(this).getBackStackEntry(R.id.main_graph)}
+    private val mainGraph = lazy{NavHostFragment.findNavController(this).getBackStackEntry(R.id.main_graph)}
     private val actionViewModel by createViewModelLazy(
         CategoryViewModel::class ,
         { ShareHelper.unwrapValue(mainGraph).viewModelStore },
@@ -33,7 +33,7 @@ class SelectActionFragment : DialogFragment(){
     /**
      * This resolves the same main_graph entry as mainGraph, so both view models live in one store.
      */
-    private val mainGraph2 = lazy{NavHelper.findNavController(this).getBackStackEntry(R.id.main_graph)}
+    private val mainGraph2 = lazy{NavHostFragment.findNavController(this).getBackStackEntry(R.id.main_graph)}
     private val sharedViewModel by createViewModelLazy(
         QuizViewModel::class,
         { ShareHelper.unwrapValue(mainGraph2).viewModelStore },
@@ -61,10 +61,10 @@ class SelectActionFragment : DialogFragment(){
         val binding:QuestionCountBinding = DataBindingUtil.inflate(inflater,R.layout.fragment_select_action,container,false)
         binding.apply {
             lifecycleOwner = this@SelectActionFragment
-            quizViewmodel = actionViewModel
-            cardViewModel = sharedViewModel
+            setQuizViewModel(actionViewModel)
+            setCardViewModel(sharedViewModel)
             handler = object :QuizActionListener{
-                override fun onStart() {
+                override fun onButtonFirstClick() {
                     // The categoryId value, as an Int, is passed as the question count. A null
                     // value gives 0.
                     sharedViewModel.selectQuestionCount(actionViewModel.categoryId.value?.toInt() ?: 0)
@@ -74,7 +74,7 @@ class SelectActionFragment : DialogFragment(){
 
                 }
 
-                override fun onResult() {
+                override fun onButtonSecondClick() {
                     sharedViewModel.selectQuestionCount(actionViewModel.categoryId.value?.toInt() ?: 0)
                     sharedViewModel.loadQuestions(actionViewModel.category)
                     actionViewModel.resultEvent.postValue(Event(true))
@@ -86,10 +86,10 @@ class SelectActionFragment : DialogFragment(){
         // Tied to viewLifecycleOwner, so a recreated view does not stack observers and events
         // never reach a destroyed view.
         actionViewModel.startEventLive.observe(viewLifecycleOwner, EventObserver<Boolean> {
-            NavHelper.findNavController(this@SelectActionFragment).navigate(NavAction(R.id.action_selectActionFragment_to_reviewerFragment))
+            NavHostFragment.findNavController(this@SelectActionFragment).navigate(ActionOnlyNavDirections(R.id.action_selectActionFragment_to_reviewerFragment))
         })
         actionViewModel.resultEventLive.observe(viewLifecycleOwner, EventObserver<Boolean> {
-            NavHelper.findNavController(this@SelectActionFragment).navigate(NavAction(R.id.action_selectActionFragment_to_examFragment))
+            NavHostFragment.findNavController(this@SelectActionFragment).navigate(ActionOnlyNavDirections(R.id.action_selectActionFragment_to_examFragment))
         })
         return binding.root
     }

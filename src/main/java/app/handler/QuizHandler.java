@@ -1,0 +1,6 @@
+package app.handler;
+
+/** The exam card's submit button. */
+public interface QuizHandler {
+    void onSubmit();
+}

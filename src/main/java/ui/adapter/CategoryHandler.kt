@@ -1,0 +1,6 @@
+package ui.adapter
+
+/** A category row's click. */
+interface CategoryHandler {
+    fun onItemClick()
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the Google Mobile Ads SDK's ad request (the ads SDK is not served here). */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
