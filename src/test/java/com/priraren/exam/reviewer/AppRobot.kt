@@ -1,6 +1,8 @@
 package com.priraren.exam.reviewer
 
+import android.graphics.Canvas
 import android.view.View
+import androidx.constraintlayout.motion.widget.MotionLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModel
@@ -8,18 +10,27 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.facebook.internal.FacebookInitProvider
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 
 /** Drives the app from its launcher activity the way a user does. */
 class AppRobot {
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val activity: MainActivity = launch()
 
     val navHost get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     val nav: NavController get() = navHost.navController
     val destination get() = nav.currentDestination?.id
 
     fun idle() = ShadowLooper.idleMainLooper()
+
+    companion object {
+        /** Starts the launcher activity, after the manifest's content providers, which Robolectric leaves to the test. */
+        fun launch(): MainActivity {
+            Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.priraren.exam.reviewer.FacebookInitProvider")
+            return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        }
+    }
 
     fun <T : ViewModel> graphViewModel(type: Class<T>): T =
         ViewModelProvider(nav.getBackStackEntry(R.id.main_graph)).get(type)
@@ -32,6 +43,22 @@ class AppRobot {
         val view = dialog?.dialog?.window?.decorView ?: current!!.requireView()
         layout(view)
         return view
+    }
+
+    /**
+     * Draws frames until [done]. MotionLayout times a slide by the wall clock, which Robolectric
+     * doesn't stand still for, so [fastSlides] makes the slide 100 ms long and each frame waits 4 ms.
+     */
+    fun fastSlides(motion: MotionLayout) = motion.setTransitionDuration(100)
+
+    fun finishSlide(motion: MotionLayout, done: () -> Boolean) {
+        for (frame in 0 until 300) {
+            if (done()) return
+            Thread.sleep(4)
+            layout(motion)
+            motion.draw(Canvas())
+            idle()
+        }
     }
 
     fun layout(view: View) {
