@@ -1,6 +1,6 @@
 package coroutine.context
 
-import c3.m_2
+import common.Symbol
 import kotlinx.coroutines.ThreadContextElement
 import kotlin.coroutines.CoroutineContext
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
  * restoreThreadContext matches it by identity and does nothing.
  */
 @JvmField
-internal val noThreadElements = m_2("NO_THREAD_ELEMENTS", 5)
+internal val noThreadElements = Symbol("NO_THREAD_ELEMENTS", 5)
 
 // Counts the thread context elements; a lone element is passed on as itself
 @JvmField

@@ -1,0 +1,8 @@
+package app.state
+
+/**
+ * State that can be read.
+ */
+interface ReadState<out T> {
+    val value: T
+}

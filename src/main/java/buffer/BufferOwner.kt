@@ -1,0 +1,4 @@
+package buffer
+
+/** What owns a shared buffer. */
+interface BufferOwner

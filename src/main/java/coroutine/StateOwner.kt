@@ -1,0 +1,4 @@
+package coroutine
+
+/** What owns a read-only state. */
+interface StateOwner
