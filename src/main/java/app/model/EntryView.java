@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.AbstractMap;
 
-import checks.CheckUtil;
+import common.CheckUtil;
 
 public final class EntryView extends ImmutableCollection {
     public final ImmutableMapData map;

@@ -35,7 +35,7 @@ public final class ExamRecord extends ParcelableBase {
         ShareHelper.writeString( out, 2, this.title, false);
         ShareHelper.writeString( out, 3, this.description, false);
         // Primitive fields get a header with their byte size: 4 for int and boolean, 8 for long.
-        ShareHelper.writeHeader(out, 4, 4);
+        ShareHelper.writeFieldHeader(out, 4, 4);
         // Booleans are written as an int, 1 or 0.
         out.writeInt(this.enabled ? 1 : 0);
         ShareHelper.writeString( out, 5, this.category, false);
@@ -43,11 +43,11 @@ public final class ExamRecord extends ParcelableBase {
         ShareHelper.writeParcelable( out, 7, this.details, flags, false);
         ShareHelper.writeString( out,  8, this.note, false);
         ShareHelper.writeString( out, 9, this.label, false);
-        ShareHelper.writeHeader(out, 10, 8);
+        ShareHelper.writeFieldHeader(out, 10, 8);
         out.writeLong(this.createdAt);
-        ShareHelper.writeHeader(out, 11, 8);
+        ShareHelper.writeFieldHeader(out, 11, 8);
         out.writeLong(this.updatedAt);
-        ShareHelper.writeHeader(out, 12, 4);
+        ShareHelper.writeFieldHeader(out, 12, 4);
         out.writeInt(this.favorite ? 1 : 0);
         ShareHelper.writeParcelable(out, 13, this.schedule, flags, false);
         ShareHelper.writeParcelableList( out, 14, this.choices, false);

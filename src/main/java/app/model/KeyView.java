@@ -1,6 +1,6 @@
 package app.model;
 
-import checks.CheckUtil;
+import common.CheckUtil;
 
 public final class KeyView extends ImmutableCollection<Object> {
     public final transient Object[] table;
