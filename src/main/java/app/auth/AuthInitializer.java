@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.Context;
 
-import app.model.ExamChoice;
+import app.model.ExamSectionEntry;
 import app.model.ExamRecord;
 
 import authuser.UserInfo;
@@ -37,7 +37,7 @@ public final class AuthInitializer extends BaseInitializer<ApiKeyOptions> {
     /**
      * Throws NullPointerException if either argument is null. The list always starts with a
      * "firebase" entry built from the record. Provider entries follow in their original order, and
-     * null or empty providerData leaves that single entry.
+     * null or empty entries leave that single entry.
      */
     public static authuser.FirebaseUser buildUser(ExamSession session, ExamRecord record) {
         if (session == null) {
@@ -48,7 +48,7 @@ public final class AuthInitializer extends BaseInitializer<ApiKeyOptions> {
             ArrayList<UserInfo> userInfoList = new ArrayList<>();
             UserInfo mainUserInfo = new UserInfo(record, "firebase");
             userInfoList.add(mainUserInfo);
-            List<ExamChoice> infoList = record.details.providerData;
+            List<ExamSectionEntry> infoList = record.details.entries;
             if (infoList != null && !infoList.isEmpty()) {
                 for (int i = 0; i < infoList.size(); i++) {
                     UserInfo providerUserInfo = new UserInfo(infoList.get(i));

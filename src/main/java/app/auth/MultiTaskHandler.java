@@ -4,7 +4,15 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.Writer;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 
 import service.ServiceHandler;
 
@@ -14,7 +22,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledFuture;
 
-public final class MultiTaskHandler implements tasks.OnFailureListener, tasks.OnCompleteListener, tasks.Continuation, iid.IntentHandler, barcode.BarcodeWriter {
+public final class MultiTaskHandler implements com.google.android.gms.tasks.OnFailureListener, com.google.android.gms.tasks.OnCompleteListener, com.google.android.gms.tasks.Continuation, iid.IntentHandler, Writer {
 
     public final Object target;
     /**
@@ -44,7 +52,7 @@ public final class MultiTaskHandler implements tasks.OnFailureListener, tasks.On
 
     public MultiTaskHandler() {
         kind = 8;
-        target = new encoder.MultiFormatWriter();
+        target = new MultiFormatWriter();
     }
 
     public MultiTaskHandler(ServiceHandler handler) {
@@ -58,17 +66,22 @@ public final class MultiTaskHandler implements tasks.OnFailureListener, tasks.On
     }
 
     @Override
-    public matrix.BitMatrix encode(String s, barcode.BarcodeFormat barcodeFormat, int i, int i2, Map<barcode.EncodeHintType, ?> map) {
-        // A UPC-A code is an EAN-13 code with a leading zero. For example, "036000291452" is
-        // encoded as "0036000291452".
-        if (barcodeFormat != barcode.BarcodeFormat.UPC_A) {
-            throw new IllegalArgumentException("Can only encode UPC-A, but got ".concat(String.valueOf(barcodeFormat)));
-        }
-        return ((encoder.MultiFormatWriter) target).encode("0".concat(String.valueOf(s)), barcode.BarcodeFormat.EAN_13, i, i2, map);
+    public BitMatrix encode(String s, BarcodeFormat barcodeFormat, int i, int i2) throws WriterException {
+        return encode(s, barcodeFormat, i, i2, null);
     }
 
     @Override
-    public void onComplete(tasks.Task task) {
+    public BitMatrix encode(String s, BarcodeFormat barcodeFormat, int i, int i2, Map<EncodeHintType, ?> map) throws WriterException {
+        // A UPC-A code is an EAN-13 code with a leading zero. For example, "036000291452" is
+        // encoded as "0036000291452".
+        if (barcodeFormat != BarcodeFormat.UPC_A) {
+            throw new IllegalArgumentException("Can only encode UPC-A, but got ".concat(String.valueOf(barcodeFormat)));
+        }
+        return ((MultiFormatWriter) target).encode("0".concat(String.valueOf(s)), BarcodeFormat.EAN_13, i, i2, map);
+    }
+
+    @Override
+    public void onComplete(Task task) {
         // Kind 4 cancels the scheduled future without interrupting it. Every other kind is treated
         // as holding a CountDownLatch.
         switch (kind) {
@@ -121,7 +134,7 @@ public final class MultiTaskHandler implements tasks.OnFailureListener, tasks.On
     }
 
     @Override
-    public Object then(tasks.Task task) {
+    public Object then(Task task) {
         try {
             // getResult rethrows an IOException from the task as itself rather than wrapped.
             Bundle bundle = (Bundle) task.getResult(IOException.class);
@@ -158,9 +171,9 @@ public final class MultiTaskHandler implements tasks.OnFailureListener, tasks.On
     }
 
     @Override
-    public tasks.Task<Integer> sendIntent(Intent intent) {
+    public Task<Integer> sendIntent(Intent intent) {
         // The intent is handled on the executor given to the constructor, so this needs kind 7.
-        return tasks.Tasks.submit((ExecutorService) target, new intents.IntentCallable(intent));
+        return Tasks.call((ExecutorService) target, new intents.IntentCallable(intent));
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -1,0 +1,12 @@
+package app.model;
+
+import android.os.Parcel;
+
+import safeparcel.ParcelableBase;
+
+/** A account change or deletion request to the auth service; the tree gives it no fields of its own. */
+public final class AccountRequest extends ParcelableBase {
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+    }
+}

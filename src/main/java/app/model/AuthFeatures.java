@@ -1,0 +1,11 @@
+package app.model;
+
+import feature.Feature;
+
+/** The API features auth operations ask for. */
+public final class AuthFeatures {
+    public static final Feature ACCESS_TOKEN = new Feature("ACCESS_TOKEN", 1);
+
+    private AuthFeatures() {
+    }
+}
