@@ -53,12 +53,18 @@ class AppRobot {
 
     fun finishSlide(motion: MotionLayout, done: () -> Boolean) {
         for (frame in 0 until 300) {
-            if (done()) return
+            if (done()) break
             Thread.sleep(4)
-            layout(motion)
-            motion.draw(Canvas())
-            idle()
+            drawFrame(motion)
         }
+        // The next frame shows the stack back at rest, as the screen would draw it before another slide
+        drawFrame(motion)
+    }
+
+    private fun drawFrame(motion: MotionLayout) {
+        layout(motion)
+        motion.draw(Canvas())
+        idle()
     }
 
     fun layout(view: View) {

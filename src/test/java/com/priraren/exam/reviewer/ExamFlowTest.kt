@@ -43,9 +43,10 @@ class ExamFlowTest {
             assertTrue(submit.isEnabled)
             submit.performClick()
             if (i == 39) break
+            // The submit pause (250 ms) ends before the slide does, as with the scene's 400 ms
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
             app.finishSlide(card) { quiz.correctStreak.value == i + 1 }
             assertEquals(i + 1, quiz.correctStreak.value)
-            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
         }
         app.idle()
         return quiz
