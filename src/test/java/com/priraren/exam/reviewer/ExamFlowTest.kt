@@ -109,6 +109,7 @@ class ExamFlowTest {
         assertEquals(View.VISIBLE, image.visibility)
         assertNotNull(image.drawable as BitmapDrawable)
         assertEquals(quiz.questions[0].signQuestion, quiz.progressValue.value)
+        assertTrue(app.texts(app.screen().findViewById(R.id.adView)).contains("Ad"))
     }
 
     @Test

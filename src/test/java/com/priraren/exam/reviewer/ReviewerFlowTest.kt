@@ -69,6 +69,7 @@ class ReviewerFlowTest {
     @Test
     fun previousOnTheFirstCardStaysOnIt() {
         openReviewer()
+        assertTrue(app.texts(card.findViewById(R.id.adView)).contains("Ad"))
         press("Previous", 1)
         shown(0)
     }
