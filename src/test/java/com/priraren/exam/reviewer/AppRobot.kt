@@ -87,15 +87,13 @@ class AppRobot {
         return out
     }
 
-    fun tag(view: View, tag: String): View = view.findViewWithTag<View>(tag) ?: error("no $tag")
-
     /** Taps a Home row, then in the mode dialog picks the mode and presses a button. */
-    fun startFromHome(row: Int, modeId: Int, buttonTag: String) {
+    fun startFromHome(row: Int, modeId: Int, buttonText: String) {
         (homeRows()[row] as android.view.ViewGroup).getChildAt(0).performClick()
         idle()
         val dialog = screen()
         dialog.findViewById<View>(modeId).performClick()
-        clickText(dialog, buttonTag)
+        clickText(dialog, buttonText)
         idle()
     }
 
