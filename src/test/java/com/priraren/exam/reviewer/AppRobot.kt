@@ -46,25 +46,14 @@ class AppRobot {
     }
 
     /**
-     * Draws frames until [done]. MotionLayout times a slide by the wall clock, which Robolectric
-     * doesn't stand still for, so [fastSlides] makes the slide 100 ms long and each frame waits 4 ms.
+     * Draws [motion] on each of Robolectric's frames, which lay it out but don't draw it, as a screen
+     * does: MotionLayout reports a slide's start and end from drawing. MotionLayout reads Robolectric's
+     * clock (robolectric.properties instruments it), so each frame moves a slide on by the same step,
+     * and one [idle] runs a slide that the app started to its end, whatever the machine is doing.
      */
-    fun fastSlides(motion: MotionLayout) = motion.setTransitionDuration(100)
-
-    fun finishSlide(motion: MotionLayout, done: () -> Boolean) {
-        for (frame in 0 until 300) {
-            if (done()) break
-            Thread.sleep(4)
-            drawFrame(motion)
-        }
-        // The next frame shows the stack back at rest, as the screen would draw it before another slide
-        drawFrame(motion)
-    }
-
-    private fun drawFrame(motion: MotionLayout) {
-        layout(motion)
-        motion.draw(Canvas())
-        idle()
+    fun drawEachFrame(motion: MotionLayout) = motion.viewTreeObserver.addOnPreDrawListener {
+        if (motion.isAttachedToWindow) motion.draw(Canvas())
+        true
     }
 
     fun layout(view: View) {

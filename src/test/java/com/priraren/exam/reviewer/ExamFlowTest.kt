@@ -1,6 +1,5 @@
 package com.priraren.exam.reviewer
 
-import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
@@ -34,7 +33,7 @@ class ExamFlowTest {
         val quiz = app.graphViewModel(QuizViewModel::class.java)
         val card = app.screen() as MotionLayout
         val submit = card.findViewById<View>(R.id.submitButton)
-        app.fastSlides(card)
+        app.drawEachFrame(card)
         for (i in 0 until 40) {
             assertEquals("${i + 1} out of 40 Questions", app.texts(card)[0])
             assertFalse(submit.isEnabled)
@@ -43,9 +42,7 @@ class ExamFlowTest {
             assertTrue(submit.isEnabled)
             submit.performClick()
             if (i == 39) break
-            // The submit pause (250 ms) ends before the slide does, as with the scene's 400 ms
-            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
-            app.finishSlide(card) { quiz.correctStreak.value == i + 1 }
+            app.idle()
             assertEquals(i + 1, quiz.correctStreak.value)
         }
         app.idle()

@@ -22,12 +22,12 @@ class ReviewerFlowTest {
         app.startFromHome(0, R.id.rb40, "Reviewer")
         quiz = app.graphViewModel(QuizViewModel::class.java)
         card = app.screen() as MotionLayout
-        app.fastSlides(card)
+        app.drawEachFrame(card)
     }
 
     private fun press(button: String, expectedCard: Int) {
         app.clickText(card, button)
-        app.finishSlide(card) { quiz.correctStreak.value == expectedCard - 1 && card.progress == 0f }
+        app.idle()
         assertEquals(expectedCard - 1, quiz.correctStreak.value)
     }
 
