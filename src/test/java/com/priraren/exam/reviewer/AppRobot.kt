@@ -46,8 +46,8 @@ class AppRobot {
     }
 
     /**
-     * Draws [motion] on each of Robolectric's frames, which lay it out but don't draw it, as a screen
-     * does: MotionLayout reports a slide's start and end from drawing. MotionLayout reads Robolectric's
+     * Draws [motion] on each of Robolectric's frames, as a screen does; Robolectric's own frames lay it
+     * out without drawing it, and MotionLayout reports a slide's start and end from drawing. MotionLayout reads Robolectric's
      * clock (robolectric.properties instruments it), so each frame moves a slide on by the same step,
      * and one [idle] runs a slide that the app started to its end, whatever the machine is doing.
      */
