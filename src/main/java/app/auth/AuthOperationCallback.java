@@ -11,11 +11,8 @@ public final class AuthOperationCallback extends CallbackBase {
     }
 
     public final void onComplete(Status status, authcredential.UserCredential credential, String accessToken, String refreshToken) {
-        if (parent.listener != null) {
-            parent.listener.onStatus(status);
-        }
-        // The results are stored before done is set and the completer fires, so waiters see them
-        // filled in.
+        // The results are stored before the listener hears the status, done is set and the completer
+        // fires, so all of them see the results filled in.
         parent.credential = credential;
         parent.accessToken = accessToken;
         parent.refreshToken = refreshToken;

@@ -77,9 +77,9 @@ public class ShareHelper {
                 } while (read != -1);
 
                 byte[] digest = digester.digest();
-                // Signum 1 keeps the value positive, but leading zero bits are dropped. A digest
-                // starting with 0x0a gives 31 hex digits, not 32.
-                hash = (new BigInteger(1, digest)).toString(16);
+                // Signum 1 keeps the value positive; the padding keeps leading zeros, so the hash
+                // always has 32 hex digits.
+                hash = String.format("%032x", new BigInteger(1, digest));
             } catch (Throwable failure) {
                 // Close quietly so the original failure is the one that surfaces
                 try {

@@ -192,14 +192,15 @@ class AuthTest {
         val operation = RefreshTokenOperation("rt")
         val sink = Sink()
         operation.completer = sink
-        operation.listener = sink
+        operation.listener = BaseAuthOperation.StatusListener { sink.events += "status ${it.statusCode} ${operation.accessToken}" }
         val credential = authcredential.UserCredential()
         AuthOperationCallback(operation).onComplete(Status(7), credential, "access", "refresh")
         assertSame(credential, operation.credential)
         assertEquals("access" to "refresh", operation.accessToken to operation.refreshToken)
         assertTrue(operation.done)
-        assertEquals(listOf("status 7", "status 7", null), sink.events.take(3))
-        assertEquals(7, (sink.events[3] as Status).statusCode)
+        assertEquals(listOf("status 7 access", null), sink.events.take(2))
+        assertEquals(7, (sink.events[2] as Status).statusCode)
+        assertEquals(3, sink.events.size)
     }
 
     @Test

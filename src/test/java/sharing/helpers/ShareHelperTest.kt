@@ -90,12 +90,12 @@ class ShareHelperTest {
     }
 
     @Test
-    fun computeMd5GivesTheHexDigestWithoutLeadingZeros() {
+    fun computeMd5GivesTheWholeHexDigest() {
         val file = File.createTempFile("md5", ".txt").apply { deleteOnExit() }
         file.writeText("abc")
         assertEquals("900150983cd24fb0d6963f7d28e17f72", ShareHelper.computeMd5(file.path))
         file.writeText("27")
-        assertEquals("2e74f10e0327ad868d138f2b4fdd6f0", ShareHelper.computeMd5(file.path))
+        assertEquals("02e74f10e0327ad868d138f2b4fdd6f0", ShareHelper.computeMd5(file.path))
         assertThrows(FileNotFoundException::class.java) { ShareHelper.computeMd5(file.path + ".missing") }
     }
 

@@ -54,7 +54,7 @@ class ExamFragment : Fragment() {
         val binding = DataBindingUtil.inflate<QuizBinding>(inflater, R.layout.fragment_exam, container, false)
         binding.apply {
             // Without an owner, LiveData bound in the layout would not update the views.
-            lifecycleOwner = this@ExamFragment
+            lifecycleOwner = viewLifecycleOwner
             navigator = examViewModel
 
             viewModel = object :QuizHandler{

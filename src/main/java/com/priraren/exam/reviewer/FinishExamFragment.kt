@@ -79,7 +79,7 @@ class FinishExamFragment : Fragment() {
         val binding = DataBindingUtil.inflate<ResultBaseBinding>(
             inflater, R.layout.fragment_finish_exam, container, false
         )
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.progressViewModel = examViewModel
         binding.categoryViewModel = reviewViewModel
         binding.resultHandler = object : ResultHandler {
@@ -122,8 +122,8 @@ class FinishExamFragment : Fragment() {
         }
         reviewFragment.exams = exams
 
-        // Runs in the fragment's lifecycle scope and is cancelled when the fragment is destroyed.
-        lifecycleScope.launch {
+        // Runs in the view's lifecycle scope and is cancelled when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             shareResultScreenshot(binding)
         }
 
@@ -150,7 +150,7 @@ class FinishExamFragment : Fragment() {
         // 2500 ms is longer than the 2000 ms entry animation, so the capture shows the settled
         // layout.
         delay(2500)
-        // Throws if the fragment has been detached from its activity by the time the delay ends.
+        // The job ends with the view, so the fragment is still attached to its activity here.
         val rootView = this.activity?.window?.decorView?.rootView!!
         binding.btnShare.setShareContent(
             SharePhotoContent.Builder().addPhoto(

@@ -65,7 +65,7 @@ class FinishReviewFragment : Fragment() {
         val binding = DataBindingUtil.inflate<CongratsBaseBinding>(
             inflater, R.layout.fragment_finish_review, container, false
         )
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.categoryViewModel = reviewViewModel
         binding.setProgressViewModel(examViewModel)
         binding.actionHandler = object : ActionHandler {

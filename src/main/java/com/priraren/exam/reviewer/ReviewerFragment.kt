@@ -32,7 +32,7 @@ class ReviewerFragment : Fragment() {
     ): View {
         val binding = DataBindingUtil.inflate<ReviewCardBinding>(inflater, R.layout.fragment_reviewer, container, false)
         binding.apply {
-            lifecycleOwner = this@ReviewerFragment
+            lifecycleOwner = viewLifecycleOwner
             setCardViewModel(reviewerViewModel)
 
             // Which way the running slide moves: true for next, false for previous
