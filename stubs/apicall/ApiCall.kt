@@ -5,7 +5,7 @@
 package apicall
 
 import api.Api
-import feature.Feature
+import com.google.android.gms.common.Feature
 
 class ApiSettings
 

@@ -1,5 +1,7 @@
 package app.auth;
 
+import com.google.android.gms.common.Feature;
+
 import app.model.AuthFeatures;
 
 public final class LinkEmailCredentialOperation extends BaseAuthOperation<Object, authuser.AuthResult> {
@@ -20,9 +22,9 @@ public final class LinkEmailCredentialOperation extends BaseAuthOperation<Object
     public final apicall.TaskApiCall<AuthServiceClient, Object> getOperation() {
         apicall.TaskApiCall.Builder builder = apicall.TaskApiCall.builder();
         builder.autoResolve = false;
-        feature.Feature[] features;
+        Feature[] features;
         if (!ignoreFeatures && !offline) {
-            features = new feature.Feature[]{AuthFeatures.ACCESS_TOKEN};
+            features = new Feature[]{AuthFeatures.ACCESS_TOKEN};
         } else {
             features = null;
         }

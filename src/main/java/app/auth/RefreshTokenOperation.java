@@ -2,6 +2,8 @@ package app.auth;
 
 import android.text.TextUtils;
 
+import com.google.android.gms.common.Feature;
+
 import app.model.AccessTokenRequest;
 import app.model.AuthFeatures;
 import app.model.RefreshTokenRequest;
@@ -24,9 +26,9 @@ public final class RefreshTokenOperation extends BaseAuthOperation<TokenResponse
         // Features are requested only when neither ignoreFeatures nor offline is set; otherwise
         // the call carries none.
         builder.autoResolve = false;
-        feature.Feature[] features;
+        Feature[] features;
         if (!ignoreFeatures && !offline) {
-            features = new feature.Feature[]{AuthFeatures.ACCESS_TOKEN};
+            features = new Feature[]{AuthFeatures.ACCESS_TOKEN};
         } else {
             features = null;
         }

@@ -1,6 +1,6 @@
 package app.model;
 
-import feature.Feature;
+import com.google.android.gms.common.Feature;
 
 /** The API features auth operations ask for. */
 public final class AuthFeatures {
