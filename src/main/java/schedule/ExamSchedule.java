@@ -3,10 +3,10 @@ package schedule;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /** When a record's exam is due, in milliseconds since the epoch. */
-public final class ExamSchedule extends ParcelableBase {
+public final class ExamSchedule extends AbstractSafeParcelable {
     public final long dueAt;
 
     public ExamSchedule(long dueAt) {

@@ -3,10 +3,10 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /** One answer kept with a record. */
-public final class ExamAnswer extends ParcelableBase {
+public final class ExamAnswer extends AbstractSafeParcelable {
     public final String text;
 
     public ExamAnswer(String text) {

@@ -3,12 +3,12 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.List;
 
-import safeparcel.ParcelableBase;
-
 /** A list of strings carried inside StringFlags. */
-public final class ExamInfo extends ParcelableBase {
+public final class ExamInfo extends AbstractSafeParcelable {
     public final List<String> values;
 
     public ExamInfo(List<String> values) {

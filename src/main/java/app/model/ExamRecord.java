@@ -3,13 +3,14 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.List;
 
-import safeparcel.ParcelableBase;
 import schedule.ExamSchedule;
 import sharing.helpers.ShareHelper;
 
-public final class ExamRecord extends ParcelableBase {
+public final class ExamRecord extends AbstractSafeParcelable {
     public String title;
     public String description;
     public boolean enabled;

@@ -3,9 +3,10 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import java.util.ArrayList;
 
-import safeparcel.ParcelUtil;
 import schedule.ExamSchedule;
 
 public final class ExamRecordCreator
@@ -13,7 +14,7 @@ public final class ExamRecordCreator
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end position of this object; fields are read until the parcel reaches it.
-        int end = ParcelUtil.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String title = null;
         String description = null;
         boolean enabled = false;
@@ -34,53 +35,53 @@ public final class ExamRecordCreator
             int extractedInt = parcel.readInt();
             switch (0xFFFF & extractedInt) {
                 case 2:
-                    title = ParcelUtil.readString( parcel,  extractedInt);
+                    title = SafeParcelReader.createString( parcel,  extractedInt);
                     break;
                 case 3:
-                    description = ParcelUtil.readString( parcel,  extractedInt);
+                    description = SafeParcelReader.createString( parcel,  extractedInt);
                     break;
                 case 4:
-                    enabled = ParcelUtil.readBoolean(parcel, extractedInt);
+                    enabled = SafeParcelReader.readBoolean(parcel, extractedInt);
                     break;
                 case 5:
-                    category = ParcelUtil.readString( parcel,  extractedInt);
+                    category = SafeParcelReader.createString( parcel,  extractedInt);
                     break;
                 case 6:
-                    subcategory = ParcelUtil.readString( parcel,  extractedInt);
+                    subcategory = SafeParcelReader.createString( parcel,  extractedInt);
                     break;
                 case 7:
-                    details = ParcelUtil.readParcelable( parcel,  extractedInt, ExamSection.CREATOR);
+                    details = SafeParcelReader.createParcelable( parcel,  extractedInt, ExamSection.CREATOR);
                     break;
                 case 8:
-                    note = ParcelUtil.readString( parcel,  extractedInt);
+                    note = SafeParcelReader.createString( parcel,  extractedInt);
                     break;
                 case 9:
-                    label = ParcelUtil.readString( parcel,  extractedInt);
+                    label = SafeParcelReader.createString( parcel,  extractedInt);
                     break;
                 case 10:
-                    createdAt = ParcelUtil.readLong( parcel,  extractedInt);
+                    createdAt = SafeParcelReader.readLong( parcel,  extractedInt);
                     break;
                 case 11:
-                    updatedAt = ParcelUtil.readLong( parcel,  extractedInt);
+                    updatedAt = SafeParcelReader.readLong( parcel,  extractedInt);
                     break;
                 case 12:
-                    favorite = ParcelUtil.readBoolean(parcel,  extractedInt);
+                    favorite = SafeParcelReader.readBoolean(parcel,  extractedInt);
                     break;
                 case 13:
-                    schedule = ParcelUtil.readParcelable(parcel, extractedInt, ExamSchedule.CREATOR);
+                    schedule = SafeParcelReader.createParcelable(parcel, extractedInt, ExamSchedule.CREATOR);
                     break;
                 case 14:
-                    choices = ParcelUtil.readParcelableList(parcel, extractedInt, ExamAnswer.CREATOR);
+                    choices = SafeParcelReader.createTypedList(parcel, extractedInt, ExamAnswer.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped, so a parcel with extra fields still reads. Missing
                     // fields keep the defaults above.
-                    ParcelUtil.skipUnknownField(parcel, extractedInt);
+                    SafeParcelReader.skipUnknownField(parcel, extractedInt);
 
             }
 
         }
-        ParcelUtil.finishHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // A null details or choices here is replaced by the ExamRecord constructor with an empty
         // section or list.
         return new ExamRecord(title, description, enabled, category, subcategory, details, note, label, createdAt, updatedAt, favorite, schedule, choices);

@@ -3,13 +3,13 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import safeparcel.ParcelableBase;
-
 /** A record's provider entries; the list is never null. */
-public final class ExamSection extends ParcelableBase {
+public final class ExamSection extends AbstractSafeParcelable {
     public final List<ExamSectionEntry> entries = new ArrayList<>();
 
     public static final Parcelable.Creator<ExamSection> CREATOR = new Parcelable.Creator<ExamSection>() {

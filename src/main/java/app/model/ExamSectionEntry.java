@@ -3,10 +3,10 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /** One sign-in provider of a record: the provider's id and the user's id there. */
-public final class ExamSectionEntry extends ParcelableBase {
+public final class ExamSectionEntry extends AbstractSafeParcelable {
     public final String providerId;
     public final String uid;
 

@@ -2,10 +2,10 @@ package app.model;
 
 import android.os.Parcel;
 
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /** A credential link request to the auth service; the tree gives it no fields of its own. */
-public final class LinkRequest extends ParcelableBase {
+public final class LinkRequest extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
     }

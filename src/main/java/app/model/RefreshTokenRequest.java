@@ -2,10 +2,10 @@ package app.model;
 
 import android.os.Parcel;
 
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /** Asks the auth service for a new access token with this refresh token. */
-public final class RefreshTokenRequest extends ParcelableBase {
+public final class RefreshTokenRequest extends AbstractSafeParcelable {
     public final String token;
 
     public RefreshTokenRequest(String token) {

@@ -3,13 +3,14 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.List;
 
-import safeparcel.ParcelableBase;
 import sharing.helpers.ShareHelper;
 
 /** Two strings each with a flag, an ExamInfo and a string list, in the safe-parcel layout. */
-public final class StringFlags extends ParcelableBase {
+public final class StringFlags extends AbstractSafeParcelable {
     public final String firstString;
     public final boolean firstFlag;
     public final String secondString;

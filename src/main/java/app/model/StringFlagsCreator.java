@@ -3,9 +3,9 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import safeparcel.ParcelUtil;
+import java.util.ArrayList;
 
 public final class StringFlagsCreator
         implements Parcelable.Creator {
@@ -13,7 +13,7 @@ public final class StringFlagsCreator
     public final Object createFromParcel(Parcel parcel) {
         // Reads the object header and returns the position where this object ends; the loop must
         // not read past it.
-        int end = ParcelUtil.readHeader( parcel);
+        int end = SafeParcelReader.validateObjectHeader( parcel);
         String firstString = null;
         String secondString = null;
         ExamInfo examInfo = null;
@@ -27,32 +27,32 @@ public final class StringFlagsCreator
             int header = parcel.readInt();
             switch (0xFFFF & header) {
                 case 2:
-                    firstString = ParcelUtil.readString(parcel, header);
+                    firstString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    firstFlag = ParcelUtil.readBoolean(parcel, header);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    secondString = ParcelUtil.readString(parcel, header);
+                    secondString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    secondFlag = ParcelUtil.readBoolean(parcel, header);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    examInfo = ParcelUtil.readParcelable(parcel, header, ExamInfo.CREATOR);
+                    examInfo = SafeParcelReader.createParcelable(parcel, header, ExamInfo.CREATOR);
                     break;
                 case 7:
-                    stringList = ParcelUtil.readStringList(parcel, header);
+                    stringList = SafeParcelReader.createStringList(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped, so a parcel carrying extra fields still reads.
                     // Fields that never appear keep the null or false defaults above.
-                    ParcelUtil.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
 
             }
 
         }
-        ParcelUtil.finishHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor order differs from id order: the flags sit at ids 3 and 5, each after its
         // string.
         return new StringFlags(firstString, firstFlag, secondString, secondFlag, examInfo, stringList);

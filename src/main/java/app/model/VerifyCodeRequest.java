@@ -2,10 +2,10 @@ package app.model;
 
 import android.os.Parcel;
 
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /** A code check request to the auth service; the tree gives it no fields of its own. */
-public final class VerifyCodeRequest extends ParcelableBase {
+public final class VerifyCodeRequest extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
     }

@@ -1,6 +1,7 @@
 package app.model
 
 import android.os.Parcel
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -55,7 +56,7 @@ class ParcelModelsTest {
         }) { ExamRecord.CREATOR.createFromParcel(it) }
         assertEquals("title", extra.title)
 
-        assertThrows(IllegalStateException::class.java) {
+        assertThrows(SafeParcelReader.ParseException::class.java) {
             roundTrip({
                 val start = ShareHelper.writeSizeHeader(it, 20293)
                 it.writeInt(2 or (8 shl 16)) // a field that claims more bytes than the object holds

@@ -12,6 +12,7 @@ import com.facebook.share.model.SharePhoto
 import com.facebook.share.model.SharePhotoContent
 import com.facebook.share.model.ShareVideo
 import com.facebook.share.model.ShareVideoContent
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader
 import com.priraren.exam.reviewer.AppRobot
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -23,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
-import safeparcel.ParcelUtil
 import java.io.File
 import java.io.FileNotFoundException
 import java.util.UUID
@@ -65,18 +65,18 @@ class ShareHelperTest {
         ShareHelper.writeParcelable(p, 10, ExamAnswer("z"), 0, false)
         ShareHelper.finishSizeHeader(p, start)
         p.setDataPosition(0)
-        val end = ParcelUtil.readHeader(p)
-        assertEquals("text", ParcelUtil.readString(p, p.readInt()))
-        assertEquals(listOf("a", "b"), ParcelUtil.readStringList(p, p.readInt()))
-        assertEquals(listOf("x", null), ParcelUtil.readParcelableList(p, p.readInt(), ExamAnswer.CREATOR).map { it?.text })
-        assertEquals(listOf("y"), ParcelUtil.readParcelableList(p, p.readInt(), ExamAnswer.CREATOR).map { it.text })
+        val end = SafeParcelReader.validateObjectHeader(p)
+        assertEquals("text", SafeParcelReader.createString(p, p.readInt()))
+        assertEquals(listOf("a", "b"), SafeParcelReader.createStringList(p, p.readInt()))
+        assertEquals(listOf("x", null), SafeParcelReader.createTypedList(p, p.readInt(), ExamAnswer.CREATOR).map { it?.text })
+        assertEquals(listOf("y"), SafeParcelReader.createTypedList(p, p.readInt(), ExamAnswer.CREATOR).map { it.text })
         assertEquals(6, p.readInt() and 0xFFFF)
         p.readInt()
         assertEquals("v", p.readBundle(javaClass.classLoader)!!.getString("k"))
         assertArrayEquals(byteArrayOf(1, 2), p.also { it.readInt(); it.readInt() }.createByteArray())
-        for (i in 0 until 2) ParcelUtil.skipUnknownField(p, p.readInt())
-        assertEquals("z", ParcelUtil.readParcelable(p, p.readInt(), ExamAnswer.CREATOR).text)
-        ParcelUtil.finishHeader(p, end)
+        for (i in 0 until 2) SafeParcelReader.skipUnknownField(p, p.readInt())
+        assertEquals("z", SafeParcelReader.createParcelable(p, p.readInt(), ExamAnswer.CREATOR).text)
+        SafeParcelReader.ensureAtEnd(p, end)
         p.recycle()
     }
 
