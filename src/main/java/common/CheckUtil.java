@@ -5,20 +5,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Argument checks that throw when a value is missing or an index is out of range.
+ * A null-safe list copy, and an index check that throws when the index is out of range.
  */
 public final class CheckUtil {
     private CheckUtil() {
-    }
-
-    public static <T> T checkNotNull(T value) {
-        if (value == null) throw new NullPointerException("null reference");
-        return value;
-    }
-
-    public static <T> T checkNotNull(T value, Object message) {
-        if (value == null) throw new NullPointerException(String.valueOf(message));
-        return value;
     }
 
     /** A copy of the list, or an empty list for null. */

@@ -1,7 +1,7 @@
 package app.auth;
 
-import common.CheckUtil;
-import common.ObjectUtil;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Arrays;
 
@@ -14,7 +14,7 @@ public final class ApiKeyOptions extends ApiOptions {
      * non-null key.
      */
     public ApiKeyOptions(String apiKey, AuthClientFactory factory) {
-        CheckUtil.checkNotNull(apiKey, "A valid API key must be provided");
+        Preconditions.checkNotNull(apiKey, "A valid API key must be provided");
         this.apiKey = apiKey;
     }
 
@@ -29,7 +29,7 @@ public final class ApiKeyOptions extends ApiOptions {
     @Override
     public final Object clone() {
         String apiKey = this.apiKey;
-        CheckUtil.checkNotNull(apiKey);
+        Preconditions.checkNotNull(apiKey);
         return new ApiKeyOptions(apiKey, null);
     }
 
@@ -41,7 +41,7 @@ public final class ApiKeyOptions extends ApiOptions {
         if (!(obj instanceof ApiKeyOptions)) {
             return false;
         }
-        return ObjectUtil.equal(apiKey, ((ApiKeyOptions) obj).apiKey);
+        return Objects.equal(apiKey, ((ApiKeyOptions) obj).apiKey);
     }
 
     @Override

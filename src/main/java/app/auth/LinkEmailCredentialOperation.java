@@ -1,6 +1,7 @@
 package app.auth;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.model.AuthFeatures;
 
@@ -14,8 +15,8 @@ public final class LinkEmailCredentialOperation extends BaseAuthOperation<Object
     public LinkEmailCredentialOperation(authcredential.Credential credential) {
         super(2);
         this.credential = credential;
-        common.CheckUtil.checkNotNull(credential.email, "email cannot be null");
-        common.CheckUtil.checkNotNull(credential.password, "password cannot be null");
+        Preconditions.checkNotNull(credential.email, "email cannot be null");
+        Preconditions.checkNotNull(credential.password, "password cannot be null");
     }
 
     @Override

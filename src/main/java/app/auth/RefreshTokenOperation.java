@@ -3,6 +3,7 @@ package app.auth;
 import android.text.TextUtils;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.model.AccessTokenRequest;
 import app.model.AuthFeatures;
@@ -16,7 +17,7 @@ public final class RefreshTokenOperation extends BaseAuthOperation<TokenResponse
 
     public RefreshTokenOperation(String refreshToken) {
         super(1);
-        common.CheckUtil.checkNotNull(refreshToken, "refresh token cannot be null");
+        Preconditions.checkNotNull(refreshToken, "refresh token cannot be null");
         refreshRequest = new RefreshTokenRequest(refreshToken);
     }
 
@@ -44,7 +45,7 @@ public final class RefreshTokenOperation extends BaseAuthOperation<TokenResponse
         if (TextUtils.isEmpty(request.token)) {
             AccessTokenRequest accessTokenRequest = request;
             String token = refreshRequest.token;
-            common.CheckUtil.checkNotNull(token);
+            Preconditions.checkNotNull(token);
             accessTokenRequest.token = token;
         }
         service.dispatch(request, callback);
