@@ -1,6 +1,6 @@
 /*
  * Stand-ins for the instance-id service's internals (not served here): its intent handler,
- * result callback, store and logger.
+ * result callback and logger.
  */
 package iid
 
@@ -13,8 +13,6 @@ interface IntentHandler {
 }
 
 interface ResultCallback
-
-class InstanceStore
 
 /** Logs under its tag and keeps the messages. */
 class Logger(private val tag: String) {

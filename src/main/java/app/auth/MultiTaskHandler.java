@@ -6,7 +6,6 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.MultiFormatWriter;
@@ -66,18 +65,18 @@ public final class MultiTaskHandler implements com.google.android.gms.tasks.OnFa
     }
 
     @Override
-    public BitMatrix encode(String s, BarcodeFormat barcodeFormat, int i, int i2) throws WriterException {
-        return encode(s, barcodeFormat, i, i2, null);
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) throws WriterException {
+        return encode(contents, format, width, height, null);
     }
 
     @Override
-    public BitMatrix encode(String s, BarcodeFormat barcodeFormat, int i, int i2, Map<EncodeHintType, ?> map) throws WriterException {
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException {
         // A UPC-A code is an EAN-13 code with a leading zero. For example, "036000291452" is
         // encoded as "0036000291452".
-        if (barcodeFormat != BarcodeFormat.UPC_A) {
-            throw new IllegalArgumentException("Can only encode UPC-A, but got ".concat(String.valueOf(barcodeFormat)));
+        if (format != BarcodeFormat.UPC_A) {
+            throw new IllegalArgumentException("Can only encode UPC-A, but got " + format);
         }
-        return ((MultiFormatWriter) target).encode("0".concat(String.valueOf(s)), BarcodeFormat.EAN_13, i, i2, map);
+        return ((MultiFormatWriter) target).encode("0" + contents, BarcodeFormat.EAN_13, width, height, hints);
     }
 
     @Override
@@ -89,9 +88,7 @@ public final class MultiTaskHandler implements com.google.android.gms.tasks.OnFa
                 ((ScheduledFuture) target).cancel(false);
                 return;
             default:
-                CountDownLatch latch = (CountDownLatch) target;
-                iid.InstanceStore store = FirebaseInstanceId.j;
-                latch.countDown();
+                ((CountDownLatch) target).countDown();
                 return;
         }
     }
@@ -120,13 +117,10 @@ public final class MultiTaskHandler implements com.google.android.gms.tasks.OnFa
                     tokenRefresher.interval = 30L;
                     break;
             }
-            long currentTimeMillis = System.currentTimeMillis();
             // Example: a failure at 480 s makes the interval 960 s, so the next refresh lands
             // 960000 ms after now.
-            tokenRefresher.nextRefreshAt = tokenRefresher.interval * 1000L + currentTimeMillis;
-            iid.Logger logger = authuser.TokenRefresher.LOGGER;
-            long nextRefreshAt = tokenRefresher.nextRefreshAt;
-            logger.log(new StringBuilder(43).append("Scheduling refresh for ").append(nextRefreshAt).toString());
+            tokenRefresher.nextRefreshAt = tokenRefresher.interval * 1000L + System.currentTimeMillis();
+            authuser.TokenRefresher.LOGGER.log("Scheduling refresh for " + tokenRefresher.nextRefreshAt);
             // The handler posts the delay in milliseconds, using the same interval as
             // nextRefreshAt.
             tokenRefresher.handler.postDelayed(tokenRefresher.runnable, tokenRefresher.interval * 1000L);
@@ -143,27 +137,26 @@ public final class MultiTaskHandler implements com.google.android.gms.tasks.OnFa
             }
             // Keys are checked in a fixed order: registration_id, then unregistered, then error.
             // The first one present wins.
-            String string = bundle.getString("registration_id");
-            if (string != null) {
-                return string;
+            String registrationId = bundle.getString("registration_id");
+            if (registrationId != null) {
+                return registrationId;
             }
-            String string2 = bundle.getString("unregistered");
-            if (string2 != null) {
-                return string2;
+            String unregistered = bundle.getString("unregistered");
+            if (unregistered != null) {
+                return unregistered;
             }
-            String string3 = bundle.getString("error");
+            String error = bundle.getString("error");
             // The "RST" error maps to INSTANCE_ID_RESET; any other error text becomes the
             // exception message.
-            if ("RST".equals(string3)) {
+            if ("RST".equals(error)) {
                 throw new IOException("INSTANCE_ID_RESET");
             }
-            if (string3 != null) {
-                throw new IOException(string3);
+            if (error != null) {
+                throw new IOException(error);
             }
-            String valueOf = String.valueOf(bundle);
             // A bundle with none of the known keys is logged with a stack trace and reported as
             // SERVICE_NOT_AVAILABLE.
-            Log.w("FirebaseInstanceId", support.StringBuilders.concat(valueOf.length() + 21, "Unexpected response: ", valueOf), new Throwable());
+            Log.w("FirebaseInstanceId", "Unexpected response: " + bundle, new Throwable());
             throw new IOException("SERVICE_NOT_AVAILABLE");
         } catch (Throwable throwable) {
             throw rethrow(throwable);
