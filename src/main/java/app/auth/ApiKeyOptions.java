@@ -28,9 +28,7 @@ public final class ApiKeyOptions extends ApiOptions {
      */
     @Override
     public final Object clone() {
-        String apiKey = this.apiKey;
-        Preconditions.checkNotNull(apiKey);
-        return new ApiKeyOptions(apiKey, null);
+        return new ApiKeyOptions(Preconditions.checkNotNull(apiKey), null);
     }
 
     @Override

@@ -16,7 +16,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -46,13 +45,11 @@ public final class AuthInitializer extends BaseInitializer<ApiKeyOptions> {
             throw new NullPointerException("null reference");
         } else {
             ArrayList<UserInfo> userInfoList = new ArrayList<>();
-            UserInfo mainUserInfo = new UserInfo(record, "firebase");
-            userInfoList.add(mainUserInfo);
+            userInfoList.add(new UserInfo(record, "firebase"));
             List<ExamSectionEntry> infoList = record.details.entries;
             if (infoList != null && !infoList.isEmpty()) {
                 for (int i = 0; i < infoList.size(); i++) {
-                    UserInfo providerUserInfo = new UserInfo(infoList.get(i));
-                    userInfoList.add(providerUserInfo);
+                    userInfoList.add(new UserInfo(infoList.get(i)));
                 }
             }
             authuser.FirebaseUser user = new authuser.FirebaseUser(session, userInfoList);
@@ -71,19 +68,15 @@ public final class AuthInitializer extends BaseInitializer<ApiKeyOptions> {
         if (initFuture != null) {
             future = initFuture;
         } else {
-            Context context = this.context;
-            ApiKeyOptions options = this.apiKeyOptions;
-            AuthInitCallable callable = new AuthInitCallable(options, context);
-            ThreadFactory defaultThreadFactory = Executors.defaultThreadFactory();
             // A single worker thread with an unbounded queue runs submitted tasks one at a time.
             ThreadPoolExecutor threadPoolExecutor =
-                    new ThreadPoolExecutor(1, 1, 60, TimeUnit.SECONDS, new LinkedBlockingQueue(), defaultThreadFactory);
+                    new ThreadPoolExecutor(1, 1, 60, TimeUnit.SECONDS, new LinkedBlockingQueue<>(), Executors.defaultThreadFactory());
             // Lets the only thread exit after 60 seconds idle, so no thread lingers once init
             // finishes.
             threadPoolExecutor.allowCoreThreadTimeOut(true);
             // The wrapper hides the pool, so callers cannot reconfigure or recast it.
-            ExecutorService unconfigurableExecutorService = Executors.unconfigurableExecutorService(threadPoolExecutor);
-            future = unconfigurableExecutorService.submit(callable);
+            ExecutorService executor = Executors.unconfigurableExecutorService(threadPoolExecutor);
+            future = executor.submit(new AuthInitCallable(apiKeyOptions, context));
         }
         return future;
     }

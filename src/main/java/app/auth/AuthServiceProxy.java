@@ -148,23 +148,23 @@ public final class AuthServiceProxy implements IAuthService, IInterface {
     /**
      * Flag 0 makes this a synchronous two-way call, so it blocks until the remote side replies.
      */
-    public final void transact(int i, Parcel parcel) {
+    public final void transact(int code, Parcel parcel) {
         try {
-            Parcel obtain = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
             try {
-                remote.transact(i, parcel, obtain, 0);
+                remote.transact(code, parcel, reply, 0);
                 // This rethrows any exception the remote side wrote into the reply.
-                obtain.readException();
+                reply.readException();
             } finally {
                 // Both parcels are recycled even on failure. The caller's parcel must not be used
                 // after this call.
                 parcel.recycle();
-                obtain.recycle();
+                reply.recycle();
             }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // Checked exceptions such as RemoteException pass through unwrapped, even though no
             // throws clause declares them.
-            throw rethrow(th);
+            throw rethrow(thrown);
         }
     }
 

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.Preconditions;
 
-import app.model.AccessTokenRequest;
 import app.model.AuthFeatures;
 import app.model.RefreshTokenRequest;
 
@@ -43,10 +42,7 @@ public final class RefreshTokenOperation extends BaseAuthOperation<TokenResponse
         // A refresh token fills in the request only when the request has no token yet; an existing
         // token is kept.
         if (TextUtils.isEmpty(request.token)) {
-            AccessTokenRequest accessTokenRequest = request;
-            String token = refreshRequest.token;
-            Preconditions.checkNotNull(token);
-            accessTokenRequest.token = token;
+            request.token = Preconditions.checkNotNull(refreshRequest.token);
         }
         service.dispatch(request, callback);
         TokenResponse tokenResponse = authuser.TokenConverter.convert(request.data);
