@@ -21,7 +21,6 @@ import com.facebook.share.model.ShareVideoContent;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.InputStream;
 import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -37,8 +36,8 @@ public class ShareHelper {
     /**
      * Throws ClassCastException if the held value is not a NavBackStackEntry.
      */
-    public static final NavBackStackEntry unwrapValue(Lazy<NavBackStackEntry> $this$unwrapValue) {
-        return (NavBackStackEntry) $this$unwrapValue.getValue();
+    public static final NavBackStackEntry unwrapValue(Lazy<NavBackStackEntry> entry) {
+        return entry.getValue();
     }public static int checkNonNegative(int index) {
         // Zero passes. A negative index throws with no message.
         if (index < 0) {
@@ -47,19 +46,19 @@ public class ShareHelper {
             return index;
         }
     }
-    public static <T> T checkNotNull(T tag, Object message) {
+    public static <T> T checkNotNull(T value, Object message) {
         // The message goes through String.valueOf, so a null message yields the text "null".
-        if (tag == null) {
+        if (value == null) {
             throw new NullPointerException(String.valueOf(message));
         } else {
-            return tag;
+            return value;
         }
     }public static final String computeMd5(String filePath) {
         // Any failure, including a missing file or an IOException, is rethrown unwrapped and
         // undeclared.
         try {
             File file = new File(filePath);
-            BufferedInputStream inputStream = new BufferedInputStream((InputStream) (new FileInputStream(file)), 1024);
+            BufferedInputStream inputStream = new BufferedInputStream(new FileInputStream(file), 1024);
             String hash;
 
             try {
@@ -94,9 +93,9 @@ public class ShareHelper {
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
-    }public static Bundle createShareBundle(UUID feature, ShareContent content, boolean postSdkShare) {
+    }public static Bundle createShareBundle(UUID callId, ShareContent content, boolean postSdkShare) {
         Validate.notNull(content, "shareContent");
-        Validate.notNull(feature, "callId");
+        Validate.notNull(callId, "callId");
         Bundle params;
         // Each supported type gets the common bundle plus its own extras. Video content and
         // unrecognised types return null.
@@ -108,12 +107,11 @@ public class ShareHelper {
             Utility.putUri(params, "com.facebook.platform.extra.IMAGE", linkContent.getImageUrl());
         } else if (content instanceof SharePhotoContent) {
             SharePhotoContent photoContent = (SharePhotoContent) content;
-            List photoUris = ShareInternalUtility.getPhotoUrls(photoContent, feature);
+            List<String> photoUris = ShareInternalUtility.getPhotoUrls(photoContent, callId);
             params = buildCommonBundle(content, postSdkShare);
-            params.putStringArrayList("com.facebook.platform.extra.PHOTOS", new ArrayList(photoUris));
+            params.putStringArrayList("com.facebook.platform.extra.PHOTOS", new ArrayList<>(photoUris));
         } else {
             if (content instanceof ShareVideoContent) {
-                ShareVideoContent videoContent = (ShareVideoContent) content;
                 return null;
             }
 
@@ -123,14 +121,14 @@ public class ShareHelper {
                 try {
                     // The JSON is built first, so if it fails no bundle is built. The
                     // JSONException then becomes a FacebookException carrying its message.
-                    JSONObject ogJSON = ShareInternalUtility.toJSONObjectForCall(feature, openGraphContent);
+                    JSONObject ogJSON = ShareInternalUtility.toJSONObjectForCall(callId, openGraphContent);
                     params = buildCommonBundle(content, postSdkShare);
                     Utility.putNonEmptyString(params, "com.facebook.platform.extra.PREVIEW_PROPERTY_NAME", openGraphContent.getPreviewPropertyName());
                     Utility.putNonEmptyString(params, "com.facebook.platform.extra.ACTION_TYPE", openGraphContent.getAction().getActionType());
                     Utility.putNonEmptyString(params, "com.facebook.platform.extra.ACTION", ogJSON.toString());
                 } catch (JSONException exception) {
-                    throw new FacebookException(new StringBuilder("Unable to create a JSON Object from the provided ShareOpenGraphContent: ")
-                            .append(exception.getMessage()).toString());
+                    throw new FacebookException("Unable to create a JSON Object from the provided ShareOpenGraphContent: "
+                            + exception.getMessage());
                 }
             } else {
                 params = null;
@@ -150,29 +148,27 @@ public class ShareHelper {
         Utility.putNonEmptyString(bundle, "com.facebook.platform.extra.PLACE", content.getPlaceId());
         Utility.putNonEmptyString(bundle, "com.facebook.platform.extra.REF", content.getRef());
         bundle.putBoolean("com.facebook.platform.extra.DATA_FAILURES_FATAL", shouldFailOnDataError);
-        List peopleIds = content.getPeopleIds();
+        List<String> peopleIds = content.getPeopleIds();
         // The friends entry is written only when Utility.isNullOrEmpty(peopleIds) is false. The list is copied
         // because putStringArrayList takes an ArrayList.
         if (!Utility.isNullOrEmpty(peopleIds)) {
-            bundle.putStringArrayList("com.facebook.platform.extra.FRIENDS", new ArrayList(peopleIds));
+            bundle.putStringArrayList("com.facebook.platform.extra.FRIENDS", new ArrayList<>(peopleIds));
         }
 
         return bundle;
     }
 
-    public static void logVerbose(String name, String progress) {
-        // Level 2 is Log.VERBOSE, and the message is dropped unless that level is enabled for the
-        // tag.
-        if (Log.isLoggable(name, 2)) {
-            Log.v(name, progress);
+    public static void logVerbose(String tag, String message) {
+        // The message is dropped unless Log.VERBOSE is enabled for the tag.
+        if (Log.isLoggable(tag, Log.VERBOSE)) {
+            Log.v(tag, message);
         }
 
     }
 
-    public static void logWarning(String name, String progress) {
-        // Level 5 is Log.WARN.
-        if (Log.isLoggable(name, 5)) {
-            Log.w(name, progress);
+    public static void logWarning(String tag, String message) {
+        if (Log.isLoggable(tag, Log.WARN)) {
+            Log.w(tag, message);
         }
 
     }
@@ -190,13 +186,7 @@ public class ShareHelper {
         } else {
             // A boolean takes a full 4-byte int: 1 for true, 0 for false.
             writeFieldHeader(parcel, fieldId, 4);
-            byte intValue = 0;
-
-            if (value.booleanValue()) {
-                intValue = 1;
-            }
-
-            parcel.writeInt(intValue);
+            parcel.writeInt(value ? 1 : 0);
         }
 
     }
@@ -342,7 +332,7 @@ public class ShareHelper {
             parcel.writeInt(size);
 
             for (int index = 0; index < size; ++index) {
-                Parcelable item = (Parcelable) values.get(index);
+                T item = values.get(index);
                 if (item == null) {
                     parcel.writeInt(0);
                 } else {
@@ -393,7 +383,7 @@ public class ShareHelper {
     public static void writeFieldHeader(Parcel parcel, int fieldId, int size) {
         // A packed size of 0xffff would look like the extended marker, so 65535 itself takes the
         // extended form.
-        if (size >= '\uffff') {
+        if (size >= 0xFFFF) {
             parcel.writeInt(-65536 | fieldId);
             parcel.writeInt(size);
         } else {
