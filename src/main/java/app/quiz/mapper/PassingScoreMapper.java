@@ -10,22 +10,16 @@ public final class PassingScoreMapper
 
     @Override
     public final Object apply(Object id) {
-        Integer passingScoreId = (Integer) id;
+        Integer checkedId = (Integer) id;
         // Maps the checked radio button id to a passing score string.
-        if (passingScoreId != null && ((Integer) id).intValue() == R.id.rb40) {
+        if (checkedId != null && checkedId == R.id.rb40) {
             return "40";
         }
-        boolean bl3 = false;
-        if (passingScoreId != null && passingScoreId == R.id.rb60) {
+        if (checkedId != null && checkedId == R.id.rb60) {
             return "60";
         }
-        if (passingScoreId != null) {
-            if (passingScoreId == R.id.rb80) {
-                bl3 = true;
-            }
-            if (bl3) {
-                return "80";
-            }
+        if (checkedId != null && checkedId == R.id.rb80) {
+            return "80";
         }
         // A null or unrecognised id falls back to "60", the same as rb60.
         return "60";

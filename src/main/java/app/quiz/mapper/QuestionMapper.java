@@ -1,8 +1,5 @@
 package app.quiz.mapper;
 
-import com.priraren.exam.reviewer.model.Answer;
-import com.priraren.exam.reviewer.model.Question;
-
 import mapping.Mapper;
 
 public final class QuestionMapper implements Mapper
@@ -12,7 +9,6 @@ public final class QuestionMapper implements Mapper
 
     @Override
     public final Object apply(Object input) {
-        int kind = this.kind;
         int result = 0;
 
         // The kind, fixed at construction, selects which text or value is produced for the
@@ -21,21 +17,21 @@ public final class QuestionMapper implements Mapper
             case 0: {
                 final int position = (Integer) input;
                 // Positions are zero-based; position 0 gives "1 out of N Questions".
-                return (Object) (position + 1 + " out of " + this.owner.totalQuestions + " Questions");
+                return position + 1 + " out of " + this.owner.totalQuestions + " Questions";
             }
             case 1: {
                 String questionText = "Unknown question";
                 // A bad index or missing data leaves the default text instead of throwing.
                 try {
-                    questionText = this.owner.questions.get((int) (Integer) input).getQuestion();
+                    questionText = this.owner.questions.get((Integer) input).getQuestion();
                 } catch (Exception e) {
                 }
 
-                return (Object) questionText;
+                return questionText;
             }
             case 2: {
                 try {
-                    Integer questionImage = this.owner.questions.get((int) (Integer) input).getSignQuestion();
+                    Integer questionImage = this.owner.questions.get((Integer) input).getSignQuestion();
                     if (questionImage != null) {
                         // A null image id, or any failure, yields 0.
                         result = questionImage;
@@ -43,60 +39,56 @@ public final class QuestionMapper implements Mapper
                 } catch (Exception e) {
                 }
 
-                return (Object) result;
+                return result;
             }
             case 3: {
                 String answerText = "";
 
                 try {
-                    int index = this.owner.questions.get((int) (Integer) input).getAnswerIndex();
-                    String answer = ((Answer) this.owner.questions.get((int) (Integer) input).getChoice().getChoices().get(index)).getAnswer();
+                    int index = this.owner.questions.get((Integer) input).getAnswerIndex();
+                    String answer = this.owner.questions.get((Integer) input).getChoice().getChoices().get(index).getAnswer();
                     // Drops the first three characters of the correct answer; an answer shorter
                     // than three characters throws and gives "".
-                    answerText = answer.substring(3, answer.length()) ;
+                    answerText = answer.substring(3);
                 } catch (Exception e) {
                 }
 
-                return (Object) answerText ;
+                return answerText;
             }
             case 4: {
                 String answer = "";
                 try {
                     // Kinds 4, 5 and any other value return choices 0, 1 and 2; a missing choice
                     // gives "".
-                    answer = ((Answer) ((Question) this.owner.questions.get((int) (Integer) input)).getChoice().getChoices().get(0)).getAnswer();
+                    answer = this.owner.questions.get((Integer) input).getChoice().getChoices().get(0).getAnswer();
                 } catch (Exception e) {
                 }
 
-                return (Object) answer;
+                return answer;
             }
             case 5: {
                 String answer = "";
                 try {
-                    answer = ((Answer) ((Question) this.owner.questions.get((int) (Integer) input)).getChoice().getChoices().get(1)).getAnswer();
+                    answer = this.owner.questions.get((Integer) input).getChoice().getChoices().get(1).getAnswer();
                 } catch (Exception e) {
                 }
 
-                return (Object) answer;
+                return answer;
             }
             default: {
                 String answer = "";
                 try {
-                    answer = ((Answer) ((Question) this.owner.questions.get((int) (Integer) input)).getChoice().getChoices().get(2)).getAnswer();
+                    answer = this.owner.questions.get((Integer) input).getChoice().getChoices().get(2).getAnswer();
                 } catch (Exception e) {
                 }
 
-                return (Object) answer;
+                return answer;
             }
         }
     }
 
     public QuestionMapper(QuizViewModel owner, int kind){
         this.kind = kind;
-        switch (kind) {
-            default: {
-                this.owner = owner;
-            }
-        }
+        this.owner = owner;
     }
 }
