@@ -22,7 +22,7 @@ internal object HandlerFactory {
         }
         // From API 28 Handler.createAsync exists. Older versions reach the async constructor by
         // reflection.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val factoryMethod = Handler::class.java.getDeclaredMethod(
                 "createAsync",
                 Looper::class.java

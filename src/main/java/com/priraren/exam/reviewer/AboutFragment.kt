@@ -115,9 +115,8 @@ class AboutFragment : Fragment() {
         val view = aboutBuilder.create()
         val description = view.findViewById<TextView>(R.id.description)
         val icon = view.findViewById<ImageView>(R.id.image)
-        val imageRes = aboutImage
         // Only a positive resource id is applied; otherwise the layout's own image stays.
-        if (imageRes > 0) icon.setImageResource(imageRes)
+        if (aboutImage > 0) icon.setImageResource(aboutImage)
         // Null or empty text leaves the layout's default description in place.
         if (!TextUtils.isEmpty(aboutDescription)) description.text = aboutDescription
         description.gravity = Gravity.CENTER

@@ -3,6 +3,7 @@ package com.priraren.exam.reviewer
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -134,10 +135,10 @@ class ExamFragment : Fragment() {
 
                     }
 
-                    override fun onTransitionCompleted(motionLayout: MotionLayout, i: Int) {
+                    override fun onTransitionCompleted(motionLayout: MotionLayout, currentId: Int) {
                         // Back at rest, drops the last entry and reassigns the same list so
                         // observers are notified.
-                        if (i == R.id.rest) {
+                        if (currentId == R.id.rest) {
                             examViewModel.answerChoices.let {
                                 it.value?.apply {
 
@@ -199,11 +200,10 @@ class ExamFragment : Fragment() {
 
             for (view in listOf(explanationText)) {
                 val sizes = AutoSizePresets.sizes
-                // unit 2 is TypedValue.COMPLEX_UNIT_SP
-                if (Build.VERSION.SDK_INT >= 27) {
-                    view.setAutoSizeTextTypeUniformWithPresetSizes(sizes, 2)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
+                    view.setAutoSizeTextTypeUniformWithPresetSizes(sizes, TypedValue.COMPLEX_UNIT_SP)
                 } else if (view is AutoSizeableTextView) {
-                    (view as AutoSizeableTextView).setAutoSizeTextTypeUniformWithPresetSizes(sizes, 2)
+                    (view as AutoSizeableTextView).setAutoSizeTextTypeUniformWithPresetSizes(sizes, TypedValue.COMPLEX_UNIT_SP)
                 }
             }
 

@@ -14,13 +14,12 @@ internal val noThreadElements = Symbol("NO_THREAD_ELEMENTS", 5)
 // Counts the thread context elements; a lone element is passed on as itself
 @JvmField
 internal val countAll: (Any?, CoroutineContext.Element) -> Any? = { count, element ->
-    val value = count
     when {
-        element !is ThreadContextElement<*> -> value
+        element !is ThreadContextElement<*> -> count
         else -> {
             // The fold starts at 0. The first element turns 0 into the element itself, and the
             // second turns that non-Int into 1 + 1 = 2.
-            val inCount = value as? Int ?: 1
+            val inCount = count as? Int ?: 1
             if (inCount == 0) element else inCount + 1
         }
     }
