@@ -31,7 +31,7 @@ public final class ExamRecord extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // Returns the position of the size header, which finishSizeHeader fills in once all fields
         // are written.
-        int v = ShareHelper.writeSizeHeader( out, 20293);
+        int start = ShareHelper.writeSizeHeader(out, 20293);
         // Write the fields to the Parcel object
         ShareHelper.writeString( out, 2, this.title, false);
         ShareHelper.writeString( out, 3, this.description, false);
@@ -52,7 +52,7 @@ public final class ExamRecord extends AbstractSafeParcelable {
         out.writeInt(this.favorite ? 1 : 0);
         ShareHelper.writeParcelable(out, 13, this.schedule, flags, false);
         ShareHelper.writeParcelableList( out, 14, this.choices, false);
-        ShareHelper.finishSizeHeader(out, v);
+        ShareHelper.finishSizeHeader(out, start);
     }
 
     public ExamRecord(String title, String description, boolean enabled, String category, String subcategory, ExamSection details, String note, String label, long createdAt, long updatedAt, boolean favorite, ExamSchedule schedule, List<ExamAnswer> choices) {
@@ -62,21 +62,21 @@ public final class ExamRecord extends AbstractSafeParcelable {
         this.enabled = enabled;
         this.category = category;
         this.subcategory = subcategory;
-        ExamSection e;
+        ExamSection section;
 
         // The entries are copied into a fresh section, so later changes to the caller's section do
         // not reach this record. A null section or null entry list gives an empty section.
         if (details != null) {
             List<ExamSectionEntry> entries = details.entries;
-            e = new ExamSection();
+            section = new ExamSection();
             if (entries != null) {
-                e.entries.addAll(entries);
+                section.entries.addAll(entries);
             }
         } else {
-            e = new ExamSection();
+            section = new ExamSection();
         }
 
-        this.details = e;
+        this.details = section;
         this.note = note;
         this.label = label;
         this.createdAt = createdAt;

@@ -27,56 +27,56 @@ public final class ExamRecordCreator
         long updatedAt = 0L;
         boolean favorite = false;
         ExamSchedule schedule = null;
-        ArrayList choices = null;
+        ArrayList<ExamAnswer> choices = null;
 
         while (parcel.dataPosition() < end) {
             // The field id is the low 16 bits of the header; the full header is passed on so each
             // reader can take the field size from it.
-            int extractedInt = parcel.readInt();
-            switch (0xFFFF & extractedInt) {
+            int header = parcel.readInt();
+            switch (0xFFFF & header) {
                 case 2:
-                    title = SafeParcelReader.createString( parcel,  extractedInt);
+                    title = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    description = SafeParcelReader.createString( parcel,  extractedInt);
+                    description = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    enabled = SafeParcelReader.readBoolean(parcel, extractedInt);
+                    enabled = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    category = SafeParcelReader.createString( parcel,  extractedInt);
+                    category = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    subcategory = SafeParcelReader.createString( parcel,  extractedInt);
+                    subcategory = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    details = SafeParcelReader.createParcelable( parcel,  extractedInt, ExamSection.CREATOR);
+                    details = SafeParcelReader.createParcelable(parcel, header, ExamSection.CREATOR);
                     break;
                 case 8:
-                    note = SafeParcelReader.createString( parcel,  extractedInt);
+                    note = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    label = SafeParcelReader.createString( parcel,  extractedInt);
+                    label = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    createdAt = SafeParcelReader.readLong( parcel,  extractedInt);
+                    createdAt = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 11:
-                    updatedAt = SafeParcelReader.readLong( parcel,  extractedInt);
+                    updatedAt = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 12:
-                    favorite = SafeParcelReader.readBoolean(parcel,  extractedInt);
+                    favorite = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 13:
-                    schedule = SafeParcelReader.createParcelable(parcel, extractedInt, ExamSchedule.CREATOR);
+                    schedule = SafeParcelReader.createParcelable(parcel, header, ExamSchedule.CREATOR);
                     break;
                 case 14:
-                    choices = SafeParcelReader.createTypedList(parcel, extractedInt, ExamAnswer.CREATOR);
+                    choices = SafeParcelReader.createTypedList(parcel, header, ExamAnswer.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped, so a parcel with extra fields still reads. Missing
                     // fields keep the defaults above.
-                    SafeParcelReader.skipUnknownField(parcel, extractedInt);
+                    SafeParcelReader.skipUnknownField(parcel, header);
 
             }
 

@@ -7,10 +7,10 @@ public final class KeyView extends ImmutableCollection<Object> {
     public final transient int keyOffset;
     public final transient int entryCount;
 
-    public KeyView(Object[] table, int keyOffset, int n) {
+    public KeyView(Object[] table, int keyOffset, int entryCount) {
         this.table = table;
         this.keyOffset = keyOffset;
-        this.entryCount = n;
+        this.entryCount = entryCount;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class StringFlagsCreator
     public final Object createFromParcel(Parcel parcel) {
         // Reads the object header and returns the position where this object ends; the loop must
         // not read past it.
-        int end = SafeParcelReader.validateObjectHeader( parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String firstString = null;
         String secondString = null;
         ExamInfo examInfo = null;
