@@ -21,7 +21,7 @@ import app.quiz.mapper.CategoryViewModel;
 import app.quiz.mapper.QuizViewModel;
 
 /**
- * Observes the view model's categoryLabel. The category title is read only when the view model is
+ * Observes the view model's modeLabel. The category title is read only when the view model is
  * set or on the first binding.
  */
 public class CongratsBinding extends CongratsBaseBinding implements BindingClickListener.Listener {
@@ -47,7 +47,7 @@ public class CongratsBinding extends CongratsBaseBinding implements BindingClick
     }
 
     private CongratsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field, categoryLabel, which has id 0 in i().
+        // One local field, modeLabel, which has id 0 in i().
         super(bindingComponent, root, 1
                 , (Button) bindings[2]
                 , (Button) bindings[1]
@@ -110,19 +110,19 @@ public class CongratsBinding extends CongratsBaseBinding implements BindingClick
         }
         CategoryViewModel categoryViewModel = this.categoryViewModel;
         // 0x13 is the label bit 0x1, the view model bit 0x2 and the first-binding bit 0x10.
-        long maskedCategoryLabel = dirtyFlags & 0x13L;
+        long maskedModeLabel = dirtyFlags & 0x13L;
         String categoryViewModelCategoryCategoryTitle = null;
-        String categoryViewModelCategoryLabelGet_2 = null;
-        if (maskedCategoryLabel != 0) {
-            LiveData<String> categoryViewModelCategoryLabel = null;
+        String categoryViewModelModeLabelGet_2 = null;
+        if (maskedModeLabel != 0) {
+            LiveData<String> categoryViewModelModeLabel = null;
             if (categoryViewModel != null) {
-                categoryViewModelCategoryLabel = categoryViewModel.categoryLabel;
+                categoryViewModelModeLabel = categoryViewModel.modeLabel;
             }
-            updateLiveDataRegistration(0, categoryViewModelCategoryLabel);
-            if (categoryViewModelCategoryLabel != null) {
-                categoryViewModelCategoryLabelGet_2 = categoryViewModelCategoryLabel.getValue();
+            updateLiveDataRegistration(0, categoryViewModelModeLabel);
+            if (categoryViewModelModeLabel != null) {
+                categoryViewModelModeLabelGet_2 = categoryViewModelModeLabel.getValue();
             }
-            // 0x12 leaves out the label bit, so a categoryLabel change alone does not refresh
+            // 0x12 leaves out the label bit, so a modeLabel change alone does not refresh
             // categoryText.
             if ((dirtyFlags & 0x12L) != 0) {
                 Category categoryViewModelCategory = null;
@@ -141,9 +141,9 @@ public class CongratsBinding extends CongratsBaseBinding implements BindingClick
         if ((dirtyFlags & 0x12L) != 0) {
             TextViewBindingAdapter.setText(this.categoryText, categoryViewModelCategoryCategoryTitle);
         }
-        if (maskedCategoryLabel != 0) {
-            // noOfQuestionsText shows categoryLabel.
-            TextViewBindingAdapter.setText(this.noOfQuestionsText, categoryViewModelCategoryLabelGet_2);
+        if (maskedModeLabel != 0) {
+            // noOfQuestionsText shows modeLabel.
+            TextViewBindingAdapter.setText(this.noOfQuestionsText, categoryViewModelModeLabelGet_2);
         }
     }
 
@@ -161,11 +161,11 @@ public class CongratsBinding extends CongratsBaseBinding implements BindingClick
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCategoryViewModelCategoryLabel(fieldId);
+                return onChangeCategoryViewModelModeLabel(fieldId);
         }
         return false;
     }
-    private boolean onChangeCategoryViewModelCategoryLabel(int fieldId) {
+    private boolean onChangeCategoryViewModelModeLabel(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -28,7 +28,7 @@ import app.quiz.mapper.CategoryViewModel;
 import app.quiz.mapper.QuizViewModel;
 
 /**
- * Dirty bits: 1 categoryId, 2 quizViewModel, 8 handler, 16 initial pass.
+ * Dirty bits: 1 questionCountId, 2 quizViewModel, 8 handler, 16 initial pass.
  */
 public class QuestionCountBindingImpl extends QuestionCountBinding implements BindingClickListener.Listener {
     public static final SparseIntArray sViewsWithIds;
@@ -36,7 +36,7 @@ public class QuestionCountBindingImpl extends QuestionCountBinding implements Bi
     public InverseBindingListener checkedChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // With no view model or no categoryId the checked id is dropped.
+            // With no view model or no questionCountId the checked id is dropped.
             int checkedRadioButtonId = QuestionCountBindingImpl.this.optionGroup.getCheckedRadioButtonId();
             CategoryViewModel categoryViewModel = QuestionCountBindingImpl.this.quizViewModel;
             boolean z = false;
@@ -44,14 +44,14 @@ public class QuestionCountBindingImpl extends QuestionCountBinding implements Bi
                 z = true;
             }
             if (z) {
-                MutableLiveData<Integer> categoryId = categoryViewModel.categoryId;
-                if (categoryId != null) {
+                MutableLiveData<Integer> questionCountId = categoryViewModel.questionCountId;
+                if (questionCountId != null) {
                     z = true;
                 } else {
                     z = false;
                 }
                 if (z) {
-                    categoryId.setValue(checkedRadioButtonId);
+                    questionCountId.setValue(checkedRadioButtonId);
                 }
             }
         }
@@ -76,7 +76,7 @@ public class QuestionCountBindingImpl extends QuestionCountBinding implements Bi
     }
 
     private QuestionCountBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        // One LiveData slot, 0, for categoryId.
+        // One LiveData slot, 0, for questionCountId.
         super(bindingComponent, view, 1, (Button) bindings[5], (Button) bindings[4], (ImageView) bindings[1], (RadioButton) bindings[7], (RadioButton) bindings[8], (RadioButton) bindings[9], (RadioGroup) bindings[3], (TextView) bindings[2], (TextView) bindings[6]);
         this.buttonFirst.setTag(null);
         this.buttonSecond.setTag(null);
@@ -88,7 +88,7 @@ public class QuestionCountBindingImpl extends QuestionCountBinding implements Bi
         this.mCallback5 = new BindingClickListener(this, 2);
         this.mCallback6 = new BindingClickListener(this, 1);
         synchronized (this) {
-            // Sets only bit 16, present in masks 19 and 18, so the first pass reads categoryId and
+            // Sets only bit 16, present in masks 19 and 18, so the first pass reads questionCountId and
             // category and wires all listeners.
             this.mDirtyFlags = 16;
         }
@@ -100,10 +100,10 @@ public class QuestionCountBindingImpl extends QuestionCountBinding implements Bi
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeQuizViewModelCategoryId((MutableLiveData) object, fieldId);
+        return onChangeQuizViewModelQuestionCountId((MutableLiveData) object, fieldId);
     }
 
-    private boolean onChangeQuizViewModelCategoryId(MutableLiveData<Integer> categoryId, int fieldId) {
+    private boolean onChangeQuizViewModelQuestionCountId(MutableLiveData<Integer> questionCountId, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -147,17 +147,17 @@ public class QuestionCountBindingImpl extends QuestionCountBinding implements Bi
         String str = null;
         CategoryViewModel categoryViewModel = this.quizViewModel;
         VehicleType vehicleType = null;
-        // 19 is 16|2|1: initial pass, new view model, or categoryId changed.
+        // 19 is 16|2|1: initial pass, new view model, or questionCountId changed.
         long viewModelFlags = 19 & dirtyFlags;
         int iconRes = 0;
         int checkedId = 0;
         if (viewModelFlags != 0) {
-            LiveData categoryId = categoryViewModel != null ? categoryViewModel.categoryId : null;
-            updateLiveDataRegistration(0, categoryId);
+            LiveData questionCountId = categoryViewModel != null ? categoryViewModel.questionCountId : null;
+            updateLiveDataRegistration(0, questionCountId);
             // A null view model or unset value unboxes to 0.
-            checkedId = ViewDataBinding.safeUnbox(categoryId != null ? (Integer) categoryId.getValue() : null);
+            checkedId = ViewDataBinding.safeUnbox(questionCountId != null ? (Integer) questionCountId.getValue() : null);
             // category is a plain field, not LiveData, so it is re-read only for bits 16 and 2,
-            // not when categoryId alone changes.
+            // not when questionCountId alone changes.
             if ((dirtyFlags & 18) != 0) {
                 Category category = categoryViewModel != null ? categoryViewModel.category : null;
                 if (category != null) {

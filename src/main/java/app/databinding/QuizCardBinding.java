@@ -103,15 +103,15 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
         @Override
         public void onChange() {
             // The value written is a radio button view id, not an option index. c() compares
-            // questionPosition with getCheckedRadioButtonId, so both sides must stay view ids.
+            // checkedOptionId with getCheckedRadioButtonId, so both sides must stay view ids.
             int callbackArg_0 = QuizCardBinding.this.optionGroup.getCheckedRadioButtonId();
             QuizViewModel navigatorObj = QuizCardBinding.this.navigator;
-            // If navigator or its questionPosition is still null, the choice is not stored
+            // If navigator or its checkedOptionId is still null, the choice is not stored
             // anywhere.
             if (navigatorObj != null) {
-                androidx.lifecycle.MutableLiveData<Integer> questionPosition = navigatorObj.questionPosition;
-                if (questionPosition != null) {
-                    questionPosition.setValue(callbackArg_0);
+                androidx.lifecycle.MutableLiveData<Integer> checkedOptionId = navigatorObj.checkedOptionId;
+                if (checkedOptionId != null) {
+                    checkedOptionId.setValue(callbackArg_0);
                 }
             }
         }
@@ -132,7 +132,7 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
 
     /**
      * Each mask joins one field bit with 0x100 (navigator) and 0x400 (first binding). For example,
-     * scoreLabel uses 0x501 = 0x1 | 0x100 | 0x400. With a null navigator every LiveData stays null
+     * questionLabel uses 0x501 = 0x1 | 0x100 | 0x400. With a null navigator every LiveData stays null
      * and the null texts are still applied.
      */
     @Override
@@ -145,84 +145,84 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
             this.mDirtyFlags = 0;
         }
         QuizViewModel navigator = this.navigator;
-        String scoreLabelGet = null;
-        String titleLabelGet = null;
-        String subtitleLabelGet = null;
-        String footerLabelGet = null;
+        String questionLabelGet = null;
+        String optionALabelGet = null;
+        String optionBLabelGet = null;
+        String optionCLabelGet = null;
         String progressTextGet = null;
-        int navigatorQuestionPositionGetJavaLangIntegerNullUnboxed = 0;
-        int navigatorProgressValueGetInvalidateAll = 0;
-        int progressValueVisibility = 0;
+        int navigatorCheckedOptionIdGetJavaLangIntegerNullUnboxed = 0;
+        int navigatorSignImageGetInvalidateAll = 0;
+        int signImageVisibility = 0;
 
         // 0x57f is the union of the seven field masks below. When none of them is set, no value is
         // read.
         if ((dirtyFlags & 0x57fL) != 0) {
             if ((dirtyFlags & 0x501L) != 0) {
-                LiveData<String> navigatorScoreLabel = null;
+                LiveData<String> navigatorQuestionLabel = null;
                 if (navigator != null) {
-                    navigatorScoreLabel = navigator.scoreLabel;
+                    navigatorQuestionLabel = navigator.questionLabel;
                 }
-                updateLiveDataRegistration(0, navigatorScoreLabel);
-                if (navigatorScoreLabel != null) {
-                    scoreLabelGet = navigatorScoreLabel.getValue();
+                updateLiveDataRegistration(0, navigatorQuestionLabel);
+                if (navigatorQuestionLabel != null) {
+                    questionLabelGet = navigatorQuestionLabel.getValue();
                 }
             }
-            long maskedProgressValue = dirtyFlags & 0x502L;
-            if (maskedProgressValue != 0) {
-                LiveData<Integer> navigatorProgressValue = null;
+            long maskedSignImage = dirtyFlags & 0x502L;
+            if (maskedSignImage != 0) {
+                LiveData<Integer> navigatorSignImage = null;
                 if (navigator != null) {
-                    navigatorProgressValue = navigator.progressValue;
+                    navigatorSignImage = navigator.signImage;
                 }
-                boolean hideProgressValue = true;
-                updateLiveDataRegistration(1, navigatorProgressValue);
-                navigatorProgressValueGetInvalidateAll = ViewDataBinding.safeUnbox(navigatorProgressValue != null ? navigatorProgressValue.getValue() : null);
+                boolean hideSignImage = true;
+                updateLiveDataRegistration(1, navigatorSignImage);
+                navigatorSignImageGetInvalidateAll = ViewDataBinding.safeUnbox(navigatorSignImage != null ? navigatorSignImage.getValue() : null);
                 // A progress value of 0 hides questionImage (GONE). Any other value, negative ones
                 // included, shows it.
-                if (navigatorProgressValueGetInvalidateAll != 0) {
-                    hideProgressValue = false;
+                if (navigatorSignImageGetInvalidateAll != 0) {
+                    hideSignImage = false;
                 }
-                if (maskedProgressValue != 0) {
-                    dirtyFlags |= hideProgressValue ? 0x1000L : 0x800L;
+                if (maskedSignImage != 0) {
+                    dirtyFlags |= hideSignImage ? 0x1000L : 0x800L;
                 }
-                progressValueVisibility = hideProgressValue ? View.GONE : View.VISIBLE;
+                signImageVisibility = hideSignImage ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 0x504L) != 0) {
-                LiveData<String> navigatorTitleLabel = null;
+                LiveData<String> navigatorOptionALabel = null;
                 if (navigator != null) {
-                    navigatorTitleLabel = navigator.titleLabel;
+                    navigatorOptionALabel = navigator.optionALabel;
                 }
-                updateLiveDataRegistration(2, navigatorTitleLabel);
-                if (navigatorTitleLabel != null) {
-                    titleLabelGet = navigatorTitleLabel.getValue();
+                updateLiveDataRegistration(2, navigatorOptionALabel);
+                if (navigatorOptionALabel != null) {
+                    optionALabelGet = navigatorOptionALabel.getValue();
                 }
             }
             if ((dirtyFlags & 0x508L) != 0) {
-                LiveData<String> navigatorSubtitleLabel = null;
+                LiveData<String> navigatorOptionBLabel = null;
                 if (navigator != null) {
-                    navigatorSubtitleLabel = navigator.subtitleLabel;
+                    navigatorOptionBLabel = navigator.optionBLabel;
                 }
-                updateLiveDataRegistration(3, navigatorSubtitleLabel);
-                if (navigatorSubtitleLabel != null) {
-                    subtitleLabelGet = navigatorSubtitleLabel.getValue();
+                updateLiveDataRegistration(3, navigatorOptionBLabel);
+                if (navigatorOptionBLabel != null) {
+                    optionBLabelGet = navigatorOptionBLabel.getValue();
                 }
             }
             if ((dirtyFlags & 0x510L) != 0) {
-                LiveData<String> navigatorFooterLabel = null;
+                LiveData<String> navigatorOptionCLabel = null;
                 if (navigator != null) {
-                    navigatorFooterLabel = navigator.footerLabel;
+                    navigatorOptionCLabel = navigator.optionCLabel;
                 }
-                updateLiveDataRegistration(4, navigatorFooterLabel);
-                if (navigatorFooterLabel != null) {
-                    footerLabelGet = navigatorFooterLabel.getValue();
+                updateLiveDataRegistration(4, navigatorOptionCLabel);
+                if (navigatorOptionCLabel != null) {
+                    optionCLabelGet = navigatorOptionCLabel.getValue();
                 }
             }
             if ((dirtyFlags & 0x520L) != 0) {
-                LiveData<Integer> navigatorQuestionPosition = null;
+                LiveData<Integer> navigatorCheckedOptionId = null;
                 if (navigator != null) {
-                    navigatorQuestionPosition = navigator.questionPosition;
+                    navigatorCheckedOptionId = navigator.checkedOptionId;
                 }
-                updateLiveDataRegistration(5, navigatorQuestionPosition);
-                navigatorQuestionPositionGetJavaLangIntegerNullUnboxed = ViewDataBinding.safeUnbox(navigatorQuestionPosition != null ? navigatorQuestionPosition.getValue() : null);
+                updateLiveDataRegistration(5, navigatorCheckedOptionId);
+                navigatorCheckedOptionIdGetJavaLangIntegerNullUnboxed = ViewDataBinding.safeUnbox(navigatorCheckedOptionId != null ? navigatorCheckedOptionId.getValue() : null);
             }
             if ((dirtyFlags & 0x540L) != 0) {
                 LiveData<String> navigatorProgressText = null;
@@ -246,33 +246,33 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
             RadioGroupBindingAdapter.setListeners(group, null, listener);
         }
         if ((dirtyFlags & 0x502L) != 0) {
-            this.questionImage.setVisibility(progressValueVisibility);
-            ColorUtil.setImage(this.questionImage, navigatorProgressValueGetInvalidateAll);
+            this.questionImage.setVisibility(signImageVisibility);
+            ColorUtil.setImage(this.questionImage, navigatorSignImageGetInvalidateAll);
         }
-        // Options A, B and C show titleLabel, subtitleLabel and footerLabel in that order.
-        // questionText shows progressText, and explanationText shows scoreLabel.
+        // Options A, B and C show optionALabel, optionBLabel and optionCLabel in that order.
+        // questionText shows progressText, and explanationText shows questionLabel.
         if ((dirtyFlags & 0x504L) != 0) {
-            TextViewBindingAdapter.setText(this.optionA, titleLabelGet);
+            TextViewBindingAdapter.setText(this.optionA, optionALabelGet);
         }
         if ((dirtyFlags & 0x508L) != 0) {
-            TextViewBindingAdapter.setText(this.optionB, subtitleLabelGet);
+            TextViewBindingAdapter.setText(this.optionB, optionBLabelGet);
         }
         if ((dirtyFlags & 0x510L) != 0) {
-            TextViewBindingAdapter.setText(this.optionC, footerLabelGet);
+            TextViewBindingAdapter.setText(this.optionC, optionCLabelGet);
         }
         if ((dirtyFlags & 0x520L) != 0) {
             RadioGroup group = this.optionGroup;
             // check is called only when the id differs. A position that came from the group's own
             // listener is therefore not pushed back into the group.
-            if (navigatorQuestionPositionGetJavaLangIntegerNullUnboxed != group.getCheckedRadioButtonId()) {
-                group.check(navigatorQuestionPositionGetJavaLangIntegerNullUnboxed);
+            if (navigatorCheckedOptionIdGetJavaLangIntegerNullUnboxed != group.getCheckedRadioButtonId()) {
+                group.check(navigatorCheckedOptionIdGetJavaLangIntegerNullUnboxed);
             }
         }
         if ((dirtyFlags & 0x540L) != 0) {
             TextViewBindingAdapter.setText(this.questionText, progressTextGet);
         }
         if ((dirtyFlags & 0x501L) != 0) {
-            TextViewBindingAdapter.setText(this.explanationText, scoreLabelGet);
+            TextViewBindingAdapter.setText(this.explanationText, questionLabelGet);
         }
     }
 
@@ -290,23 +290,23 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeNavigatorScoreLabel(fieldId);
+            return onChangeNavigatorQuestionLabel(fieldId);
         case 1 :
-            return onChangeNavigatorProgressValue(fieldId);
+            return onChangeNavigatorSignImage(fieldId);
         case 2 :
-            return onChangeNavigatorTitleLabel(fieldId);
+            return onChangeNavigatorOptionALabel(fieldId);
         case 3 :
-            return onChangeNavigatorSubtitleLabel(fieldId);
+            return onChangeNavigatorOptionBLabel(fieldId);
         case 4 :
-            return onChangeNavigatorFooterLabel(fieldId);
+            return onChangeNavigatorOptionCLabel(fieldId);
         case 5 :
-            return onChangeNavigatorQuestionPosition(fieldId);
+            return onChangeNavigatorCheckedOptionId(fieldId);
         case 6 :
             return onChangeNavigatorProgressText(fieldId);
         }
         return false;
     }
-    private boolean onChangeNavigatorScoreLabel(int fieldId) {
+    private boolean onChangeNavigatorQuestionLabel(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -315,7 +315,7 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
         }
         return false;
     }
-    private boolean onChangeNavigatorProgressValue(int fieldId) {
+    private boolean onChangeNavigatorSignImage(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -324,7 +324,7 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
         }
         return false;
     }
-    private boolean onChangeNavigatorTitleLabel(int fieldId) {
+    private boolean onChangeNavigatorOptionALabel(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -333,7 +333,7 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
         }
         return false;
     }
-    private boolean onChangeNavigatorSubtitleLabel(int fieldId) {
+    private boolean onChangeNavigatorOptionBLabel(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -342,7 +342,7 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
         }
         return false;
     }
-    private boolean onChangeNavigatorFooterLabel(int fieldId) {
+    private boolean onChangeNavigatorOptionCLabel(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -351,7 +351,7 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
         }
         return false;
     }
-    private boolean onChangeNavigatorQuestionPosition(int fieldId) {
+    private boolean onChangeNavigatorCheckedOptionId(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

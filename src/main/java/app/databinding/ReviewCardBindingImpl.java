@@ -22,7 +22,7 @@ import util.ColorUtil;
 import app.quiz.mapper.QuizViewModel;
 
 /**
- * Dirty bits: 1 scoreLabel, 2 progressValue, 4 progressText, 8 statusLabel, 16 cardViewModel, 32
+ * Dirty bits: 1 questionLabel, 2 signImage, 4 progressText, 8 correctAnswerLabel, 16 cardViewModel, 32
  * handler, 64 initial pass.
  */
 public class ReviewCardBindingImpl extends ReviewCardBinding implements BindingClickListener.Listener {
@@ -77,10 +77,10 @@ public class ReviewCardBindingImpl extends ReviewCardBinding implements BindingC
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot number given to updateLiveDataRegistration in c().
         if (localFieldId == 0) {
-            return onChangeCardViewModelScoreLabel((LiveData) object, fieldId);
+            return onChangeCardViewModelQuestionLabel((LiveData) object, fieldId);
         }
         if (localFieldId == 1) {
-            return onChangeCardViewModelProgressValue((LiveData) object, fieldId);
+            return onChangeCardViewModelSignImage((LiveData) object, fieldId);
         }
         if (localFieldId == 2) {
             return onChangeCardViewModelProgressText((LiveData) object, fieldId);
@@ -88,10 +88,10 @@ public class ReviewCardBindingImpl extends ReviewCardBinding implements BindingC
         if (localFieldId != 3) {
             return false;
         }
-        return onChangeCardViewModelStatusLabel((LiveData) object, fieldId);
+        return onChangeCardViewModelCorrectAnswerLabel((LiveData) object, fieldId);
     }
 
-    private boolean onChangeCardViewModelScoreLabel(LiveData<String> liveData, int fieldId) {
+    private boolean onChangeCardViewModelQuestionLabel(LiveData<String> liveData, int fieldId) {
         // Only fieldId 0 marks the value dirty; any other id returns false and leaves the flags
         // unchanged.
         if (fieldId != 0) {
@@ -103,7 +103,7 @@ public class ReviewCardBindingImpl extends ReviewCardBinding implements BindingC
         return true;
     }
 
-    private boolean onChangeCardViewModelProgressValue(LiveData<Integer> liveData, int fieldId) {
+    private boolean onChangeCardViewModelSignImage(LiveData<Integer> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -123,7 +123,7 @@ public class ReviewCardBindingImpl extends ReviewCardBinding implements BindingC
         return true;
     }
 
-    private boolean onChangeCardViewModelStatusLabel(LiveData<String> liveData, int fieldId) {
+    private boolean onChangeCardViewModelCorrectAnswerLabel(LiveData<String> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -158,7 +158,7 @@ public class ReviewCardBindingImpl extends ReviewCardBinding implements BindingC
     @Override
     public void executeBindings() {
         long dirtyFlags;
-        int progressValue;
+        int signImage;
         int visibility;
         // Flags are read and cleared under the lock, so a change arriving during this pass sets
         // bits for the next pass instead of being lost.
@@ -167,31 +167,31 @@ public class ReviewCardBindingImpl extends ReviewCardBinding implements BindingC
             this.mDirtyFlags = 0;
         }
         QuizViewModel quizViewModel = this.cardViewModel;
-        String scoreLabel = null;
+        String questionLabel = null;
         String progressText = null;
-        String statusLabel = null;
+        String correctAnswerLabel = null;
         // 95 is 64|16|8|4|2|1; handler bit 32 is left out because clicks read the handler field at
         // click time.
         int hasChanges = (dirtyFlags & 95) != 0 ? 1 : 0;
         if (hasChanges != 0) {
-            // 81 is 64|16|1: initial pass, new view model, or scoreLabel changed.
+            // 81 is 64|16|1: initial pass, new view model, or questionLabel changed.
             if ((dirtyFlags & 81) != 0) {
-                LiveData<String> scoreLabelData = quizViewModel != null ? quizViewModel.scoreLabel : null;
-                updateLiveDataRegistration(0, scoreLabelData);
-                if (scoreLabelData != null) {
-                    scoreLabel = scoreLabelData.getValue();
+                LiveData<String> questionLabelData = quizViewModel != null ? quizViewModel.questionLabel : null;
+                updateLiveDataRegistration(0, questionLabelData);
+                if (questionLabelData != null) {
+                    questionLabel = questionLabelData.getValue();
                 }
             }
             if ((dirtyFlags & 82) != 0) {
-                LiveData<Integer> progressValueData = quizViewModel != null ? quizViewModel.progressValue : null;
-                updateLiveDataRegistration(1, progressValueData);
-                Integer num = progressValueData != null ? progressValueData.getValue() : null;
+                LiveData<Integer> signImageData = quizViewModel != null ? quizViewModel.signImage : null;
+                updateLiveDataRegistration(1, signImageData);
+                Integer num = signImageData != null ? signImageData.getValue() : null;
                 // A null view model or unset value unboxes to 0, so the icon is hidden then as
                 // well.
-                progressValue = ViewDataBinding.safeUnbox(num);
+                signImage = ViewDataBinding.safeUnbox(num);
                 visibility = 0;
                 // the icon is hidden while the value is zero
-                if (progressValue == 0) {
+                if (signImage == 0) {
                     visibility = 1;
                 }
                 if ((dirtyFlags & 82) != 0) {
@@ -203,7 +203,7 @@ public class ReviewCardBindingImpl extends ReviewCardBinding implements BindingC
                 }
             } else {
                 visibility = 0;
-                progressValue = 0;
+                signImage = 0;
             }
             if ((dirtyFlags & 84) != 0) {
                 LiveData<String> progressTextData = quizViewModel != null ? quizViewModel.progressText : null;
@@ -213,14 +213,14 @@ public class ReviewCardBindingImpl extends ReviewCardBinding implements BindingC
                 }
             }
             if ((dirtyFlags & 88) != 0) {
-                LiveData<String> statusLabelData = quizViewModel != null ? quizViewModel.statusLabel : null;
-                updateLiveDataRegistration(3, statusLabelData);
-                if (statusLabelData != null) {
-                    statusLabel = statusLabelData.getValue();
+                LiveData<String> correctAnswerLabelData = quizViewModel != null ? quizViewModel.correctAnswerLabel : null;
+                updateLiveDataRegistration(3, correctAnswerLabelData);
+                if (correctAnswerLabelData != null) {
+                    correctAnswerLabel = correctAnswerLabelData.getValue();
                 }
             }
         } else {
-            progressValue = 0;
+            signImage = 0;
             visibility = 0;
         }
         // Bit 64 comes from the constructor, so listeners are attached on the first pass and not
@@ -231,16 +231,16 @@ public class ReviewCardBindingImpl extends ReviewCardBinding implements BindingC
         }
         if ((82 & dirtyFlags) != 0) {
             this.flipIcon.setVisibility(visibility);
-            ColorUtil.setImage(this.flipIcon, progressValue);
+            ColorUtil.setImage(this.flipIcon, signImage);
         }
         if ((dirtyFlags & 88) != 0) {
-            this.txtTitle.setText(statusLabel);
+            this.txtTitle.setText(correctAnswerLabel);
         }
         if ((84 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.txtAnswer, progressText);
         }
         if ((dirtyFlags & 81) != 0) {
-            TextViewBindingAdapter.setText(this.txtQuestion, scoreLabel);
+            TextViewBindingAdapter.setText(this.txtQuestion, questionLabel);
         }
     }
 

@@ -18,18 +18,18 @@ class CategoryViewModel: ViewModel() {
     val backEvent = MutableLiveData<Event<Boolean>>()
     val backEventLive: LiveData<Event<Boolean>> = backEvent // for observing values
 
-    val startEvent = MutableLiveData<Event<Boolean>>()
-    val startEventLive: LiveData<Event<Boolean>> = startEvent // for observing values
+    val reviewerEvent = MutableLiveData<Event<Boolean>>()
+    val reviewerEventLive: LiveData<Event<Boolean>> = reviewerEvent // for observing values
 
-    val resultEvent = MutableLiveData<Event<Boolean>>()
-    val resultEventLive: LiveData<Event<Boolean>> = resultEvent // for observing values
+    val examEvent = MutableLiveData<Event<Boolean>>()
+    val examEventLive: LiveData<Event<Boolean>> = examEvent // for observing values
 
     /**
      * Starts at rb60, so the label first shows the MOCK 1 text.
      */
-    @JvmField var categoryId = MutableLiveData(R.id.rb60)
+    @JvmField var questionCountId = MutableLiveData(R.id.rb60)
 
-    @JvmField var categoryLabel: LiveData<String> = Transformations.map(categoryId) {
+    @JvmField var modeLabel: LiveData<String> = Transformations.map(questionCountId) {
         when (it) {
             R.id.rb40 -> {
                 return@map "P   R   A   C   T   I   C   E"

@@ -19,45 +19,45 @@ class QuizViewModel: ViewModel()
     val finishedEvent = MutableLiveData<Event<Boolean>>()
     val finishedEventLive: LiveData<Event<Boolean>> = finishedEvent // for observing values
 
-    val correctStreak = MutableLiveData(0)
+    val questionIndex = MutableLiveData(0)
     /**
-     * Recomputed only when correctStreak changes; totalQuestions is read at that moment.
+     * Recomputed only when questionIndex changes; totalQuestions is read at that moment.
      */
-    @JvmField val progressText: LiveData<String> = Transformations.map(correctStreak) {
+    @JvmField val progressText: LiveData<String> = Transformations.map(questionIndex) {
         QuestionMapper(this, 0).apply(it) as String
     }
-    @JvmField var questionPosition = MutableLiveData<Int>()
+    @JvmField var checkedOptionId = MutableLiveData<Int>()
     var answerChoices = MutableLiveData<MutableList<Int>>(mutableListOf())
     val answerChoicesLive: LiveData<MutableList<Int>> = answerChoices
     @JvmField var questions: List<Question> = emptyList()
 
     // The current question's text, sign image, correct answer and three options
-    @JvmField val scoreLabel: LiveData<String?> = Transformations.map(correctStreak) {
+    @JvmField val questionLabel: LiveData<String?> = Transformations.map(questionIndex) {
         QuestionMapper(this, 1).apply(it) as String?
     }
 
-    @JvmField val progressValue: LiveData<Int> = Transformations.map(correctStreak) {
+    @JvmField val signImage: LiveData<Int> = Transformations.map(questionIndex) {
         QuestionMapper(this, 2).apply(it) as Int
     }
 
 
-    @JvmField val statusLabel: LiveData<String> = Transformations.map(correctStreak) {
+    @JvmField val correctAnswerLabel: LiveData<String> = Transformations.map(questionIndex) {
         QuestionMapper(this, 3).apply(it) as String
     }
 
-    @JvmField val titleLabel: LiveData<String> = Transformations.map(correctStreak) {
+    @JvmField val optionALabel: LiveData<String> = Transformations.map(questionIndex) {
         QuestionMapper(this, 4).apply(it) as String
     }
 
-    @JvmField val subtitleLabel: LiveData<String> = Transformations.map(correctStreak) {
+    @JvmField val optionBLabel: LiveData<String> = Transformations.map(questionIndex) {
         QuestionMapper(this, 5).apply(it) as String
     }
 
-    @JvmField val footerLabel: LiveData<String> = Transformations.map(correctStreak) {
+    @JvmField val optionCLabel: LiveData<String> = Transformations.map(questionIndex) {
         QuestionMapper(this, 6).apply(it) as String
     }
 
-    var answerHistory = MutableLiveData<MutableList<Int>>(mutableListOf())
+    var answerKey = MutableLiveData<MutableList<Int>>(mutableListOf())
 
     fun selectQuestionCount(id: Int) {
 
@@ -72,13 +72,13 @@ class QuizViewModel: ViewModel()
         correctAnswers = 0
         this.questions = mutableListOf()
 
-        answerHistory.value = mutableListOf()
-        questionPosition.value = 0
+        answerKey.value = mutableListOf()
+        checkedOptionId.value = 0
         answerChoices.value = mutableListOf()
 
 
-        // Setting the streak triggers every label mapped from it to recompute.
-        correctStreak.value = 0
+        // Setting the index triggers every label mapped from it to recompute.
+        questionIndex.value = 0
     }
     fun loadQuestions(category: Category?) {
         if (category != null) {
@@ -90,9 +90,9 @@ class QuizViewModel: ViewModel()
         // collect the answer index of every question
         for (element in this.questions) {
             // Reassigning the same list notifies observers once per added index.
-            val list = answerHistory.value
+            val list = answerKey.value
             list?.add(element.answerIndex)
-            answerHistory.value = list
+            answerKey.value = list
         }
     }
 
@@ -103,13 +103,13 @@ class QuizViewModel: ViewModel()
     }
 
     fun onAnswered(isCorrectAnswered: Boolean) {
-        questionPosition.value = 0
+        checkedOptionId.value = 0
         if (isCorrectAnswered) {
-            correctStreak.value = correctStreak.value?.plus(1)
+            questionIndex.value = questionIndex.value?.plus(1)
         } else {
-            // prevent negative streak
-            if ((correctStreak.value ?: -1) >= 1) {
-                correctStreak.value = correctStreak.value?.minus(1)
+            // prevent a negative index
+            if ((questionIndex.value ?: -1) >= 1) {
+                questionIndex.value = questionIndex.value?.minus(1)
             }
         }
 

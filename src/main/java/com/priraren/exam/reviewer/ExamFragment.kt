@@ -68,12 +68,12 @@ class ExamFragment : Fragment() {
                     motionLayout.transitionToEnd()
 
                     // A choice is added only for a position other than initialIndex and when
-                    // correctStreak equals the list size; rb2 maps to 1, rb3 to 2, anything else
+                    // questionIndex equals the list size; rb2 maps to 1, rb3 to 2, anything else
                     // to 0.
-                    if (examViewModel.questionPosition.value != initialIndex &&
-                        examViewModel.correctStreak.value == examViewModel.answerChoices.value?.size) {
+                    if (examViewModel.checkedOptionId.value != initialIndex &&
+                        examViewModel.questionIndex.value == examViewModel.answerChoices.value?.size) {
 
-                        val position = examViewModel.questionPosition.value
+                        val position = examViewModel.checkedOptionId.value
                         if (position != null && position != initialIndex) {
                             examViewModel.answerChoices.value?.apply {
                                 add(when (position) {
@@ -85,13 +85,13 @@ class ExamFragment : Fragment() {
                         }
                     }
 
-                    // Runs on the last question, when correctStreak + 1 reaches totalQuestions;
-                    // the score is recounted from zero by comparing answerHistory and
+                    // Runs on the last question, when questionIndex + 1 reaches totalQuestions;
+                    // the score is recounted from zero by comparing answerKey and
                     // answerChoicesLive index by index.
-                    if (examViewModel.correctStreak.value?.plus(1) == examViewModel.totalQuestions) {
+                    if (examViewModel.questionIndex.value?.plus(1) == examViewModel.totalQuestions) {
                         examViewModel.correctAnswers = 0
                         with(examViewModel) {
-                            val answers = answerHistory.value
+                            val answers = answerKey.value
                             if (answers != null) {
                                 val choices = answerChoicesLive.value
                                 if (choices != null) {
@@ -195,7 +195,7 @@ class ExamFragment : Fragment() {
                 }
                 )
 
-                questionPosition.observe(viewLifecycleOwner, QuestionObserver(binding))
+                checkedOptionId.observe(viewLifecycleOwner, QuestionObserver(binding))
             }
 
             for (view in listOf(explanationText)) {
@@ -223,7 +223,7 @@ class ExamFragment : Fragment() {
 
     companion object {
         /**
-         * A questionPosition equal to this never adds a choice in onNext.
+         * A checkedOptionId equal to this never adds a choice in onNext.
          */
         const val initialIndex = 0
 

@@ -101,17 +101,17 @@ class FinishExamFragment : Fragment() {
         val questions = examViewModel.questions
         // Both LiveData values must already be set before this screen opens; a null value throws
         // here.
-        val answers = examViewModel.answerChoicesLive.value!!
-        val selections = examViewModel.answerHistory.value!!
+        val chosen = examViewModel.answerChoicesLive.value!!
+        val answerKey = examViewModel.answerKey.value!!
 
-        // Builds one entry per recorded selection. If an index falls outside questions or choices,
-        // that question is skipped and no entry is added.
-        repeat(selections.size) {
+        // Builds one entry per question in the answer key. If an index falls outside questions or
+        // choices, that question is skipped and no entry is added.
+        repeat(answerKey.size) {
             try {
                 val correctChoice =
-                    questions[it].choice.choices[selections[it].toInt()].answer
+                    questions[it].choice.choices[answerKey[it].toInt()].answer
 
-                val selected = questions[it].choice.choices[answers[it].toInt()].answer
+                val selected = questions[it].choice.choices[chosen[it].toInt()].answer
 
                 val question = questions[it].question.orEmpty()
                 // A null signQuestion is stored as 0.

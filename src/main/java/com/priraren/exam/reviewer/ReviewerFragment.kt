@@ -45,7 +45,7 @@ class ReviewerFragment : Fragment() {
             }
             setHandler(object : CardActionListener {
                 override fun onButtonFirstClick() {
-                    if (reviewerViewModel.correctStreak.value?.plus(1) == reviewerViewModel.totalQuestions) {
+                    if (reviewerViewModel.questionIndex.value?.plus(1) == reviewerViewModel.totalQuestions) {
                         findNavController().navigate(ActionOnlyNavDirections(R.id.action_reviewerFragment_to_finishReviewFragment))
                     } else {
                         slide(true)

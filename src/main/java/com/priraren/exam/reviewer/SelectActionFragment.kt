@@ -65,19 +65,19 @@ class SelectActionFragment : DialogFragment(){
             setCardViewModel(sharedViewModel)
             handler = object :QuizActionListener{
                 override fun onButtonFirstClick() {
-                    // The categoryId value, as an Int, is passed as the question count. A null
+                    // The questionCountId value, as an Int, is passed as the question count. A null
                     // value gives 0.
-                    sharedViewModel.selectQuestionCount(actionViewModel.categoryId.value?.toInt() ?: 0)
+                    sharedViewModel.selectQuestionCount(actionViewModel.questionCountId.value?.toInt() ?: 0)
                     sharedViewModel.loadQuestions(actionViewModel.category)
                     // Navigation waits for the observer below instead of happening here.
-                    actionViewModel.startEvent.postValue(Event(true))
+                    actionViewModel.reviewerEvent.postValue(Event(true))
 
                 }
 
                 override fun onButtonSecondClick() {
-                    sharedViewModel.selectQuestionCount(actionViewModel.categoryId.value?.toInt() ?: 0)
+                    sharedViewModel.selectQuestionCount(actionViewModel.questionCountId.value?.toInt() ?: 0)
                     sharedViewModel.loadQuestions(actionViewModel.category)
-                    actionViewModel.resultEvent.postValue(Event(true))
+                    actionViewModel.examEvent.postValue(Event(true))
 
                 }
 
@@ -85,10 +85,10 @@ class SelectActionFragment : DialogFragment(){
         }
         // Tied to viewLifecycleOwner, so a recreated view does not stack observers and events
         // never reach a destroyed view.
-        actionViewModel.startEventLive.observe(viewLifecycleOwner, EventObserver<Boolean> {
+        actionViewModel.reviewerEventLive.observe(viewLifecycleOwner, EventObserver<Boolean> {
             NavHostFragment.findNavController(this@SelectActionFragment).navigate(ActionOnlyNavDirections(R.id.action_selectActionFragment_to_reviewerFragment))
         })
-        actionViewModel.resultEventLive.observe(viewLifecycleOwner, EventObserver<Boolean> {
+        actionViewModel.examEventLive.observe(viewLifecycleOwner, EventObserver<Boolean> {
             NavHostFragment.findNavController(this@SelectActionFragment).navigate(ActionOnlyNavDirections(R.id.action_selectActionFragment_to_examFragment))
         })
         return binding.root

@@ -100,12 +100,12 @@ class DataBindingTest {
         assertEquals(quiz.questions[0].question, binding.explanationText.text.toString())
         assertEquals(quiz.questions[0].choice.choices[2].answer, binding.optionC.text.toString())
 
-        quiz.correctStreak.value = 1
+        quiz.questionIndex.value = 1
         binding.executePendingBindings()
         assertEquals("2 out of 40 Questions", binding.questionText.text.toString())
         assertEquals(quiz.questions[1].choice.choices[0].answer, binding.optionA.text.toString())
         binding.optionB.performClick()
-        assertEquals(R.id.rb2, quiz.questionPosition.value)
+        assertEquals(R.id.rb2, quiz.checkedOptionId.value)
     }
 
     @Test

@@ -43,7 +43,7 @@ class ExamFlowTest {
             submit.performClick()
             if (i == 39) break
             app.idle()
-            assertEquals(i + 1, quiz.correctStreak.value)
+            assertEquals(i + 1, quiz.questionIndex.value)
         }
         app.idle()
         return quiz
@@ -105,7 +105,7 @@ class ExamFlowTest {
         val image = app.screen().findViewById<ImageView>(R.id.questionImage)
         assertEquals(View.VISIBLE, image.visibility)
         assertNotNull(image.drawable as BitmapDrawable)
-        assertEquals(quiz.questions[0].signQuestion, quiz.progressValue.value)
+        assertEquals(quiz.questions[0].signQuestion, quiz.signImage.value)
         assertTrue(app.texts(app.screen().findViewById(R.id.adView)).contains("Ad"))
     }
 

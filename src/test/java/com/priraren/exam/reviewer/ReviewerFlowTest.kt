@@ -28,7 +28,7 @@ class ReviewerFlowTest {
     private fun press(button: String, expectedCard: Int) {
         app.clickText(card, button)
         app.idle()
-        assertEquals(expectedCard - 1, quiz.correctStreak.value)
+        assertEquals(expectedCard - 1, quiz.questionIndex.value)
     }
 
     private fun shown(index: Int) {
