@@ -14,8 +14,8 @@ import app.quiz.mapper.CategoryViewModel;
 import app.quiz.mapper.QuizViewModel;
 
 /**
- * setQuizViewModel and setHandler in the subclass mark dirty bits and rebind; writing
- * quizViewModel or handler directly does not.
+ * setCategoryViewModel and setHandler in the subclass mark dirty bits and rebind; writing
+ * categoryViewModel or handler directly does not.
  */
 public abstract class QuestionCountBinding extends ViewDataBinding {
     public final Button buttonFirst;
@@ -23,7 +23,7 @@ public abstract class QuestionCountBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final RadioGroup optionGroup;
     public final TextView txtTitle;
-    public CategoryViewModel quizViewModel;
+    public CategoryViewModel categoryViewModel;
     public QuizActionListener handler;
 
     /**
@@ -43,5 +43,5 @@ public abstract class QuestionCountBinding extends ViewDataBinding {
 
     public abstract void setHandler(QuizActionListener quizActionListener);
 
-    public abstract void setQuizViewModel(CategoryViewModel quizViewModel);
+    public abstract void setCategoryViewModel(CategoryViewModel categoryViewModel);
 }

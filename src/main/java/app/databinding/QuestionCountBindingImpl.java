@@ -28,7 +28,7 @@ import app.quiz.mapper.CategoryViewModel;
 import app.quiz.mapper.QuizViewModel;
 
 /**
- * Dirty bits: 1 questionCountId, 2 quizViewModel, 8 handler, 16 initial pass.
+ * Dirty bits: 1 questionCountId, 2 categoryViewModel, 8 handler, 16 initial pass.
  */
 public class QuestionCountBindingImpl extends QuestionCountBinding implements BindingClickListener.Listener {
     public static final SparseIntArray sViewsWithIds;
@@ -38,7 +38,7 @@ public class QuestionCountBindingImpl extends QuestionCountBinding implements Bi
         public void onChange() {
             // With no view model or no questionCountId the checked id is dropped.
             int checkedRadioButtonId = QuestionCountBindingImpl.this.optionGroup.getCheckedRadioButtonId();
-            CategoryViewModel categoryViewModel = QuestionCountBindingImpl.this.quizViewModel;
+            CategoryViewModel categoryViewModel = QuestionCountBindingImpl.this.categoryViewModel;
             boolean z = false;
             if (categoryViewModel != null) {
                 z = true;
@@ -100,10 +100,10 @@ public class QuestionCountBindingImpl extends QuestionCountBinding implements Bi
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeQuizViewModelQuestionCountId((MutableLiveData) object, fieldId);
+        return onChangeCategoryViewModelQuestionCountId((MutableLiveData) object, fieldId);
     }
 
-    private boolean onChangeQuizViewModelQuestionCountId(MutableLiveData<Integer> questionCountId, int fieldId) {
+    private boolean onChangeCategoryViewModelQuestionCountId(MutableLiveData<Integer> questionCountId, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -118,8 +118,8 @@ public class QuestionCountBindingImpl extends QuestionCountBinding implements Bi
     }
 
     @Override
-    public void setQuizViewModel(CategoryViewModel categoryViewModel) {
-        this.quizViewModel = categoryViewModel;
+    public void setCategoryViewModel(CategoryViewModel categoryViewModel) {
+        this.categoryViewModel = categoryViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -145,7 +145,7 @@ public class QuestionCountBindingImpl extends QuestionCountBinding implements Bi
             this.mDirtyFlags = 0;
         }
         String str = null;
-        CategoryViewModel categoryViewModel = this.quizViewModel;
+        CategoryViewModel categoryViewModel = this.categoryViewModel;
         VehicleType vehicleType = null;
         // 19 is 16|2|1: initial pass, new view model, or questionCountId changed.
         long viewModelFlags = 19 & dirtyFlags;

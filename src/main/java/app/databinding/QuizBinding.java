@@ -52,13 +52,9 @@ public abstract class QuizBinding extends ViewDataBinding {
 
   public final View footer;
 
-  /**
-   * viewModel holds a QuizHandler and navigator holds a QuizViewModel, so match them by type
-   * rather than by name when setting them.
-   */
-  public QuizHandler viewModel;
+  public QuizHandler handler;
 
-  public QuizViewModel navigator;
+  public QuizViewModel viewModel;
 
   /**
    * Every view argument is stored as given. Unlike the item bindings, no view passed here is
@@ -88,7 +84,7 @@ public abstract class QuizBinding extends ViewDataBinding {
     this.footer = footer;
   }
 
-  public abstract void setViewModel(QuizHandler viewModel);
+  public abstract void setHandler(QuizHandler handler);
 
-  public abstract void setNavigator(QuizViewModel navigator);
+  public abstract void setViewModel(QuizViewModel viewModel);
 }

@@ -26,9 +26,9 @@ import app.quiz.mapper.QuizViewModel;
 import util.ColorUtil;
 
 /**
- * Binds the quiz card to a QuizViewModel (as navigator) and a QuizHandler (as viewModel). Each
+ * Binds the quiz card to a QuizViewModel (as viewModel) and a QuizHandler (as handler). Each
  * redraw applies only the views whose dirty bits are set. The bits of the seven LiveData fields,
- * the navigator and the first binding decide this.
+ * the viewModel and the first binding decide this.
  */
 public class QuizCardBinding extends QuizBinding implements BindingClickListener.Listener {
 
@@ -98,18 +98,18 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
         requestRebind();
     }
 
-    // Writes the checked radio button back into the navigator's question position
+    // Writes the checked radio button back into the view model's checked option id
     public InverseBindingListener checkedChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // The value written is a radio button view id, not an option index. c() compares
             // checkedOptionId with getCheckedRadioButtonId, so both sides must stay view ids.
             int callbackArg_0 = QuizCardBinding.this.optionGroup.getCheckedRadioButtonId();
-            QuizViewModel navigatorObj = QuizCardBinding.this.navigator;
-            // If navigator or its checkedOptionId is still null, the choice is not stored
+            QuizViewModel viewModelObj = QuizCardBinding.this.viewModel;
+            // If viewModel or its checkedOptionId is still null, the choice is not stored
             // anywhere.
-            if (navigatorObj != null) {
-                androidx.lifecycle.MutableLiveData<Integer> checkedOptionId = navigatorObj.checkedOptionId;
+            if (viewModelObj != null) {
+                androidx.lifecycle.MutableLiveData<Integer> checkedOptionId = viewModelObj.checkedOptionId;
                 if (checkedOptionId != null) {
                     checkedOptionId.setValue(callbackArg_0);
                 }
@@ -119,20 +119,20 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
 
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
-        boolean viewModelJavaLangObjectNull = false;
-        QuizHandler viewModel = this.viewModel;
+        boolean handlerJavaLangObjectNull = false;
+        QuizHandler handler = this.handler;
 
         // The handler is read when the button is tapped, so one set after binding still gets the
         // tap. With no handler the tap is ignored.
-        viewModelJavaLangObjectNull = (viewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
-            viewModel.onSubmit();
+        handlerJavaLangObjectNull = (handler) != (null);
+        if (handlerJavaLangObjectNull) {
+            handler.onSubmit();
         }
     }
 
     /**
-     * Each mask joins one field bit with 0x100 (navigator) and 0x400 (first binding). For example,
-     * questionLabel uses 0x501 = 0x1 | 0x100 | 0x400. With a null navigator every LiveData stays null
+     * Each mask joins one field bit with 0x100 (viewModel) and 0x400 (first binding). For example,
+     * questionLabel uses 0x501 = 0x1 | 0x100 | 0x400. With a null viewModel every LiveData stays null
      * and the null texts are still applied.
      */
     @Override
@@ -144,41 +144,41 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        QuizViewModel navigator = this.navigator;
+        QuizViewModel viewModel = this.viewModel;
         String questionLabelGet = null;
         String optionALabelGet = null;
         String optionBLabelGet = null;
         String optionCLabelGet = null;
         String progressTextGet = null;
-        int navigatorCheckedOptionIdGetJavaLangIntegerNullUnboxed = 0;
-        int navigatorSignImageGetInvalidateAll = 0;
+        int viewModelCheckedOptionIdGetJavaLangIntegerNullUnboxed = 0;
+        int viewModelSignImageGetInvalidateAll = 0;
         int signImageVisibility = 0;
 
         // 0x57f is the union of the seven field masks below. When none of them is set, no value is
         // read.
         if ((dirtyFlags & 0x57fL) != 0) {
             if ((dirtyFlags & 0x501L) != 0) {
-                LiveData<String> navigatorQuestionLabel = null;
-                if (navigator != null) {
-                    navigatorQuestionLabel = navigator.questionLabel;
+                LiveData<String> viewModelQuestionLabel = null;
+                if (viewModel != null) {
+                    viewModelQuestionLabel = viewModel.questionLabel;
                 }
-                updateLiveDataRegistration(0, navigatorQuestionLabel);
-                if (navigatorQuestionLabel != null) {
-                    questionLabelGet = navigatorQuestionLabel.getValue();
+                updateLiveDataRegistration(0, viewModelQuestionLabel);
+                if (viewModelQuestionLabel != null) {
+                    questionLabelGet = viewModelQuestionLabel.getValue();
                 }
             }
             long maskedSignImage = dirtyFlags & 0x502L;
             if (maskedSignImage != 0) {
-                LiveData<Integer> navigatorSignImage = null;
-                if (navigator != null) {
-                    navigatorSignImage = navigator.signImage;
+                LiveData<Integer> viewModelSignImage = null;
+                if (viewModel != null) {
+                    viewModelSignImage = viewModel.signImage;
                 }
                 boolean hideSignImage = true;
-                updateLiveDataRegistration(1, navigatorSignImage);
-                navigatorSignImageGetInvalidateAll = ViewDataBinding.safeUnbox(navigatorSignImage != null ? navigatorSignImage.getValue() : null);
+                updateLiveDataRegistration(1, viewModelSignImage);
+                viewModelSignImageGetInvalidateAll = ViewDataBinding.safeUnbox(viewModelSignImage != null ? viewModelSignImage.getValue() : null);
                 // A progress value of 0 hides questionImage (GONE). Any other value, negative ones
                 // included, shows it.
-                if (navigatorSignImageGetInvalidateAll != 0) {
+                if (viewModelSignImageGetInvalidateAll != 0) {
                     hideSignImage = false;
                 }
                 if (maskedSignImage != 0) {
@@ -187,55 +187,55 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
                 signImageVisibility = hideSignImage ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 0x504L) != 0) {
-                LiveData<String> navigatorOptionALabel = null;
-                if (navigator != null) {
-                    navigatorOptionALabel = navigator.optionALabel;
+                LiveData<String> viewModelOptionALabel = null;
+                if (viewModel != null) {
+                    viewModelOptionALabel = viewModel.optionALabel;
                 }
-                updateLiveDataRegistration(2, navigatorOptionALabel);
-                if (navigatorOptionALabel != null) {
-                    optionALabelGet = navigatorOptionALabel.getValue();
+                updateLiveDataRegistration(2, viewModelOptionALabel);
+                if (viewModelOptionALabel != null) {
+                    optionALabelGet = viewModelOptionALabel.getValue();
                 }
             }
             if ((dirtyFlags & 0x508L) != 0) {
-                LiveData<String> navigatorOptionBLabel = null;
-                if (navigator != null) {
-                    navigatorOptionBLabel = navigator.optionBLabel;
+                LiveData<String> viewModelOptionBLabel = null;
+                if (viewModel != null) {
+                    viewModelOptionBLabel = viewModel.optionBLabel;
                 }
-                updateLiveDataRegistration(3, navigatorOptionBLabel);
-                if (navigatorOptionBLabel != null) {
-                    optionBLabelGet = navigatorOptionBLabel.getValue();
+                updateLiveDataRegistration(3, viewModelOptionBLabel);
+                if (viewModelOptionBLabel != null) {
+                    optionBLabelGet = viewModelOptionBLabel.getValue();
                 }
             }
             if ((dirtyFlags & 0x510L) != 0) {
-                LiveData<String> navigatorOptionCLabel = null;
-                if (navigator != null) {
-                    navigatorOptionCLabel = navigator.optionCLabel;
+                LiveData<String> viewModelOptionCLabel = null;
+                if (viewModel != null) {
+                    viewModelOptionCLabel = viewModel.optionCLabel;
                 }
-                updateLiveDataRegistration(4, navigatorOptionCLabel);
-                if (navigatorOptionCLabel != null) {
-                    optionCLabelGet = navigatorOptionCLabel.getValue();
+                updateLiveDataRegistration(4, viewModelOptionCLabel);
+                if (viewModelOptionCLabel != null) {
+                    optionCLabelGet = viewModelOptionCLabel.getValue();
                 }
             }
             if ((dirtyFlags & 0x520L) != 0) {
-                LiveData<Integer> navigatorCheckedOptionId = null;
-                if (navigator != null) {
-                    navigatorCheckedOptionId = navigator.checkedOptionId;
+                LiveData<Integer> viewModelCheckedOptionId = null;
+                if (viewModel != null) {
+                    viewModelCheckedOptionId = viewModel.checkedOptionId;
                 }
-                updateLiveDataRegistration(5, navigatorCheckedOptionId);
-                navigatorCheckedOptionIdGetJavaLangIntegerNullUnboxed = ViewDataBinding.safeUnbox(navigatorCheckedOptionId != null ? navigatorCheckedOptionId.getValue() : null);
+                updateLiveDataRegistration(5, viewModelCheckedOptionId);
+                viewModelCheckedOptionIdGetJavaLangIntegerNullUnboxed = ViewDataBinding.safeUnbox(viewModelCheckedOptionId != null ? viewModelCheckedOptionId.getValue() : null);
             }
             if ((dirtyFlags & 0x540L) != 0) {
-                LiveData<String> navigatorProgressText = null;
-                if (navigator != null) {
-                    navigatorProgressText = navigator.progressText;
+                LiveData<String> viewModelProgressText = null;
+                if (viewModel != null) {
+                    viewModelProgressText = viewModel.progressText;
                 }
-                updateLiveDataRegistration(6, navigatorProgressText);
-                if (navigatorProgressText != null) {
-                    progressTextGet = navigatorProgressText.getValue();
+                updateLiveDataRegistration(6, viewModelProgressText);
+                if (viewModelProgressText != null) {
+                    progressTextGet = viewModelProgressText.getValue();
                 }
             }
         }
-        // Listeners are attached only on the first redraw. Setting a new navigator or handler does
+        // Listeners are attached only on the first redraw. Setting a new viewModel or handler does
         // not reattach them.
         if ((dirtyFlags & 0x400L) != 0) {
             this.submitButton.setOnClickListener(mCallback1);
@@ -247,7 +247,7 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
         }
         if ((dirtyFlags & 0x502L) != 0) {
             this.questionImage.setVisibility(signImageVisibility);
-            ColorUtil.setImage(this.questionImage, navigatorSignImageGetInvalidateAll);
+            ColorUtil.setImage(this.questionImage, viewModelSignImageGetInvalidateAll);
         }
         // Options A, B and C show optionALabel, optionBLabel and optionCLabel in that order.
         // questionText shows progressText, and explanationText shows questionLabel.
@@ -264,8 +264,8 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
             RadioGroup group = this.optionGroup;
             // check is called only when the id differs. A position that came from the group's own
             // listener is therefore not pushed back into the group.
-            if (navigatorCheckedOptionIdGetJavaLangIntegerNullUnboxed != group.getCheckedRadioButtonId()) {
-                group.check(navigatorCheckedOptionIdGetJavaLangIntegerNullUnboxed);
+            if (viewModelCheckedOptionIdGetJavaLangIntegerNullUnboxed != group.getCheckedRadioButtonId()) {
+                group.check(viewModelCheckedOptionIdGetJavaLangIntegerNullUnboxed);
             }
         }
         if ((dirtyFlags & 0x540L) != 0) {
@@ -290,23 +290,23 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeNavigatorQuestionLabel(fieldId);
+            return onChangeViewModelQuestionLabel(fieldId);
         case 1 :
-            return onChangeNavigatorSignImage(fieldId);
+            return onChangeViewModelSignImage(fieldId);
         case 2 :
-            return onChangeNavigatorOptionALabel(fieldId);
+            return onChangeViewModelOptionALabel(fieldId);
         case 3 :
-            return onChangeNavigatorOptionBLabel(fieldId);
+            return onChangeViewModelOptionBLabel(fieldId);
         case 4 :
-            return onChangeNavigatorOptionCLabel(fieldId);
+            return onChangeViewModelOptionCLabel(fieldId);
         case 5 :
-            return onChangeNavigatorCheckedOptionId(fieldId);
+            return onChangeViewModelCheckedOptionId(fieldId);
         case 6 :
-            return onChangeNavigatorProgressText(fieldId);
+            return onChangeViewModelProgressText(fieldId);
         }
         return false;
     }
-    private boolean onChangeNavigatorQuestionLabel(int fieldId) {
+    private boolean onChangeViewModelQuestionLabel(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -315,7 +315,7 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
         }
         return false;
     }
-    private boolean onChangeNavigatorSignImage(int fieldId) {
+    private boolean onChangeViewModelSignImage(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -324,7 +324,7 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
         }
         return false;
     }
-    private boolean onChangeNavigatorOptionALabel(int fieldId) {
+    private boolean onChangeViewModelOptionALabel(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -333,7 +333,7 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
         }
         return false;
     }
-    private boolean onChangeNavigatorOptionBLabel(int fieldId) {
+    private boolean onChangeViewModelOptionBLabel(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -342,7 +342,7 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
         }
         return false;
     }
-    private boolean onChangeNavigatorOptionCLabel(int fieldId) {
+    private boolean onChangeViewModelOptionCLabel(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -351,7 +351,7 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
         }
         return false;
     }
-    private boolean onChangeNavigatorCheckedOptionId(int fieldId) {
+    private boolean onChangeViewModelCheckedOptionId(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -360,7 +360,7 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
         }
         return false;
     }
-    private boolean onChangeNavigatorProgressText(int fieldId) {
+    private boolean onChangeViewModelProgressText(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -371,8 +371,8 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
     }
 
     @Override
-    public void setViewModel(QuizHandler viewModel) {
-        this.viewModel = viewModel;
+    public void setHandler(QuizHandler handler) {
+        this.handler = handler;
         synchronized(this) {
             // 0x200 is in no mask that c() tests, so no view changes. The handler is read only in
             // onClick.
@@ -383,10 +383,10 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
     }
 
     @Override
-    public void setNavigator(QuizViewModel navigator) {
-        this.navigator = navigator;
+    public void setViewModel(QuizViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized(this) {
-            // 0x100 is in all seven field masks, so a new navigator rebinds and re-reads every
+            // 0x100 is in all seven field masks, so a new viewModel rebinds and re-reads every
             // LiveData field.
             mDirtyFlags |= 0x100L;
         }

@@ -56,9 +56,9 @@ class ExamFragment : Fragment() {
         binding.apply {
             // Without an owner, LiveData bound in the layout would not update the views.
             lifecycleOwner = viewLifecycleOwner
-            navigator = examViewModel
+            viewModel = examViewModel
 
-            viewModel = object :QuizHandler{
+            handler = object :QuizHandler{
                 override fun onSubmit() {
 
                     // Rewinds to the start of rest→slideNext before animating, so every tap plays

@@ -61,7 +61,7 @@ class SelectActionFragment : DialogFragment(){
         val binding:QuestionCountBinding = DataBindingUtil.inflate(inflater,R.layout.fragment_select_action,container,false)
         binding.apply {
             lifecycleOwner = this@SelectActionFragment
-            setQuizViewModel(actionViewModel)
+            setCategoryViewModel(actionViewModel)
             setCardViewModel(sharedViewModel)
             handler = object :QuizActionListener{
                 override fun onButtonFirstClick() {

@@ -94,7 +94,7 @@ class DataBindingTest {
         quiz.loadQuestions(Category("Non-Pro", "", R.drawable.car, VehicleType.NON_PROFESSIONAL))
         val binding = inflate<QuizCardBinding>(R.layout.fragment_exam)
         binding.lifecycleOwner = activity
-        binding.navigator = quiz
+        binding.viewModel = quiz
         binding.executePendingBindings()
         assertEquals("1 out of 40 Questions", binding.questionText.text.toString())
         assertEquals(quiz.questions[0].question, binding.explanationText.text.toString())
