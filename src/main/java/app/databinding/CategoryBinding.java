@@ -51,8 +51,8 @@ public class CategoryBinding extends CategoryBaseBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // 1L is the only flag this class uses. e() reports pending work until the first c()
-            // clears it.
+            // 1L is the only flag this class uses. hasPendingBindings() reports pending work until
+            // the first executeBindings() clears it.
             mDirtyFlags = 1L;
         }
         requestRebind();

@@ -118,16 +118,9 @@ public class CategoryClickableItemBinding extends CategoryItemBinding implements
    * The listener id and view are ignored. When no presenter is set, the click is dropped.
    */
   @Override
-  public final void onClick(int lId, android.view.View lView) {
-
-    // presenter
+  public final void onClick(int sourceId, android.view.View view) {
     CategoryHandler presenter = this.presenter;
-    boolean presenterNotNull = false;
-    // presenter != null
-    presenterNotNull = (presenter) != (null);
-
-    if (presenterNotNull) {
-
+    if (presenter != null) {
       presenter.onItemClick();
     }
   }

@@ -47,7 +47,7 @@ public class CongratsBinding extends CongratsBaseBinding implements BindingClick
     }
 
     private CongratsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field, modeLabel, which has id 0 in i().
+        // One local field, modeLabel, which has id 0 in onFieldChange().
         super(bindingComponent, root, 1
                 , (Button) bindings[2]
                 , (Button) bindings[1]
@@ -78,24 +78,21 @@ public class CongratsBinding extends CongratsBaseBinding implements BindingClick
 
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
-        boolean aViewModelJavaLangObjectNull = false;
-        ActionHandler aViewModel = actionHandler;
+    public final void onClick(int sourceId, View view) {
+        ActionHandler handler = actionHandler;
 
         // Id 1 is on secondaryButton (mCallback14) and calls onPrimaryClick. Id 2 is on
         // primaryButton (mCallback13) and calls onSecondaryClick. With no handler set, either tap
         // is ignored.
         switch(sourceId) {
             case 1:
-            aViewModelJavaLangObjectNull = (aViewModel) != (null);
-            if (aViewModelJavaLangObjectNull) {
-                aViewModel.onPrimaryClick();
+            if (handler != null) {
+                handler.onPrimaryClick();
             }
             break;
             case 2:
-            aViewModelJavaLangObjectNull = (aViewModel) != (null);
-            if (aViewModelJavaLangObjectNull) {
-                aViewModel.onSecondaryClick();
+            if (handler != null) {
+                handler.onSecondaryClick();
             }
             break;
         }
@@ -111,8 +108,8 @@ public class CongratsBinding extends CongratsBaseBinding implements BindingClick
         CategoryViewModel categoryViewModel = this.categoryViewModel;
         // 0x13 is the label bit 0x1, the view model bit 0x2 and the first-binding bit 0x10.
         long maskedModeLabel = dirtyFlags & 0x13L;
-        String categoryViewModelCategoryCategoryTitle = null;
-        String categoryViewModelModeLabelGet_2 = null;
+        String categoryViewModelCategoryTitle = null;
+        String categoryViewModelModeLabelGet = null;
         if (maskedModeLabel != 0) {
             LiveData<String> categoryViewModelModeLabel = null;
             if (categoryViewModel != null) {
@@ -120,7 +117,7 @@ public class CongratsBinding extends CongratsBaseBinding implements BindingClick
             }
             updateLiveDataRegistration(0, categoryViewModelModeLabel);
             if (categoryViewModelModeLabel != null) {
-                categoryViewModelModeLabelGet_2 = categoryViewModelModeLabel.getValue();
+                categoryViewModelModeLabelGet = categoryViewModelModeLabel.getValue();
             }
             // 0x12 leaves out the label bit, so a modeLabel change alone does not refresh
             // categoryText.
@@ -130,7 +127,7 @@ public class CongratsBinding extends CongratsBaseBinding implements BindingClick
                     categoryViewModelCategory = categoryViewModel.category;
                 }
                 if (categoryViewModelCategory != null) {
-                    categoryViewModelCategoryCategoryTitle = categoryViewModelCategory.getTitle();
+                    categoryViewModelCategoryTitle = categoryViewModelCategory.getTitle();
                 }
             }
         }
@@ -139,11 +136,11 @@ public class CongratsBinding extends CongratsBaseBinding implements BindingClick
             this.secondaryButton.setOnClickListener(mCallback14);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextViewBindingAdapter.setText(this.categoryText, categoryViewModelCategoryCategoryTitle);
+            TextViewBindingAdapter.setText(this.categoryText, categoryViewModelCategoryTitle);
         }
         if (maskedModeLabel != 0) {
             // noOfQuestionsText shows modeLabel.
-            TextViewBindingAdapter.setText(this.noOfQuestionsText, categoryViewModelModeLabelGet_2);
+            TextViewBindingAdapter.setText(this.noOfQuestionsText, categoryViewModelModeLabelGet);
         }
     }
 
@@ -182,8 +179,8 @@ public class CongratsBinding extends CongratsBaseBinding implements BindingClick
     public void setActionHandler(ActionHandler actionHandler) {
         this.actionHandler = actionHandler;
         synchronized(this) {
-            // 0x8 is in no mask that c() tests, because the handler is read when a button is
-            // tapped.
+            // 0x8 is in no mask that executeBindings() tests, because the handler is read when a
+            // button is tapped.
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(3);

@@ -47,32 +47,32 @@ public class ExamAnswerItemBinding extends ExamItemBinding {
     // The field is read once, so all views come from the same exam even if setExam runs meanwhile.
     Exam currentExam = exam;
     long examFlags = dirtyFlags & 0x3L;
-    java.lang.String userAnswerTextExamUserAnswer = null;
-    int correctAnswerTextExamSignExamSignGreen = 0;
+    String examUserAnswer = null;
+    int examSign = 0;
     int examPosition = 0;
-    java.lang.String itemPositionItemPositio = null;
-    int iconExamIsCorrectVIEWGONE = 0;
-    java.lang.String itemQuestionItemQuestion = null;
-    java.lang.String correctAnswerTextExamCorrectAnswer = null;
+    String positionText = null;
+    int iconVisibility = 0;
+    String examQuestion = null;
+    String examCorrectAnswer = null;
 
     if (examFlags != 0) {
       // read exam.sign == 0
       boolean examSignZero = false;
       // read the exam's fields
       if (currentExam != null) {
-        userAnswerTextExamUserAnswer = currentExam.getUserAnswer();
-        correctAnswerTextExamCorrectAnswer = currentExam.getCorrectAnswer();
+        examUserAnswer = currentExam.getUserAnswer();
+        examCorrectAnswer = currentExam.getCorrectAnswer();
         examPosition = currentExam.getPosition();
-        itemQuestionItemQuestion = currentExam.getQuestion();
-        correctAnswerTextExamSignExamSignGreen = currentExam.getSign();
+        examQuestion = currentExam.getQuestion();
+        examSign = currentExam.getSign();
       }
 
       // read exam.sign == 0
-      if (correctAnswerTextExamSignExamSignGreen == 0) {
+      if (examSign == 0) {
         examSignZero = true;
       }
       // Positions are zero-based, so position 0 is displayed as "1".
-      itemPositionItemPositio = String.valueOf(examPosition + 1);
+      positionText = String.valueOf(examPosition + 1);
 
       if ((examFlags) != 0) {
         if (examSignZero) {
@@ -83,17 +83,17 @@ public class ExamAnswerItemBinding extends ExamItemBinding {
       }
 
       // read exam.sign == 0 ? View.GONE : View.VISIBLE
-      iconExamIsCorrectVIEWGONE = examSignZero ? View.GONE:View.VISIBLE;
+      iconVisibility = examSignZero ? View.GONE:View.VISIBLE;
     }
 
     if ((dirtyFlags & 0x3L) != 0) {
       // The sign is used as the icon's image resource, and a sign of 0 also hides the icon.
-      ColorUtil.setImageResource(this.icon, correctAnswerTextExamSignExamSignGreen);
-      this.icon.setVisibility(iconExamIsCorrectVIEWGONE);
-      TextViewBindingAdapter.setText(this.correctAnswerText, correctAnswerTextExamCorrectAnswer);
-      TextViewBindingAdapter.setText(this.questionText, itemQuestionItemQuestion);
-      TextViewBindingAdapter.setText(this.numberText, itemPositionItemPositio);
-      TextViewBindingAdapter.setText(this.userAnswerText, userAnswerTextExamUserAnswer);
+      ColorUtil.setImageResource(this.icon, examSign);
+      this.icon.setVisibility(iconVisibility);
+      TextViewBindingAdapter.setText(this.correctAnswerText, examCorrectAnswer);
+      TextViewBindingAdapter.setText(this.questionText, examQuestion);
+      TextViewBindingAdapter.setText(this.numberText, positionText);
+      TextViewBindingAdapter.setText(this.userAnswerText, examUserAnswer);
     }
   }
 

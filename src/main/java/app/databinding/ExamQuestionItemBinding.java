@@ -45,11 +45,11 @@ public class ExamQuestionItemBinding extends ExamQuestionBinding {
     Exam currentExam = exam;
     long examFlags = dirtyFlags & 0x3L;
     int examPosition = 0;
-    java.lang.String itemPositionItemPositio = null;
-    int iconExamIsCorrectVIEWGONE = 0;
-    java.lang.String itemQuestionItemQuestion = null;
-    java.lang.String correctAnswerTextExamCorrectAnswer = null;
-    int correctAnswerTextExamSignExamSignGreen = 0;
+    String positionText = null;
+    int iconVisibility = 0;
+    String examQuestion = null;
+    String examCorrectAnswer = null;
+    int examSign = 0;
 
     // With a null exam, the texts bind as null, the number shows "1", and sign 0 hides the icon.
     if (examFlags != 0) {
@@ -57,18 +57,18 @@ public class ExamQuestionItemBinding extends ExamQuestionBinding {
       boolean examSignZero = false;
       // read the exam's fields
       if (currentExam != null) {
-        correctAnswerTextExamCorrectAnswer = currentExam.getCorrectAnswer();
+        examCorrectAnswer = currentExam.getCorrectAnswer();
         examPosition = currentExam.getPosition();
-        itemQuestionItemQuestion = currentExam.getQuestion();
-        correctAnswerTextExamSignExamSignGreen = currentExam.getSign();
+        examQuestion = currentExam.getQuestion();
+        examSign = currentExam.getSign();
       }
 
       // read exam.sign == 0
-      if (correctAnswerTextExamSignExamSignGreen == 0) {
+      if (examSign == 0) {
         examSignZero = true;
       }
       // Positions are zero-based, so position 0 is displayed as "1".
-      itemPositionItemPositio = String.valueOf(examPosition + 1);
+      positionText = String.valueOf(examPosition + 1);
 
       if ((examFlags) != 0) {
         if (examSignZero) {
@@ -79,17 +79,17 @@ public class ExamQuestionItemBinding extends ExamQuestionBinding {
       }
 
       // read exam.sign == 0 ? View.GONE : View.VISIBLE
-      iconExamIsCorrectVIEWGONE = examSignZero ? View.GONE:View.VISIBLE;
+      iconVisibility = examSignZero ? View.GONE:View.VISIBLE;
     }
 
     if ((dirtyFlags & 0x3L) != 0) {
       // The sign serves both as the icon's image resource and, when it is 0, as the signal to hide
       // the icon.
-      ColorUtil.setImageResource(this.icon, correctAnswerTextExamSignExamSignGreen);
-      this.icon.setVisibility(iconExamIsCorrectVIEWGONE);
-      TextViewBindingAdapter.setText(this.correctAnswerText, correctAnswerTextExamCorrectAnswer);
-      TextViewBindingAdapter.setText(this.questionText, itemQuestionItemQuestion);
-      TextViewBindingAdapter.setText(this.numberText, itemPositionItemPositio);
+      ColorUtil.setImageResource(this.icon, examSign);
+      this.icon.setVisibility(iconVisibility);
+      TextViewBindingAdapter.setText(this.correctAnswerText, examCorrectAnswer);
+      TextViewBindingAdapter.setText(this.questionText, examQuestion);
+      TextViewBindingAdapter.setText(this.numberText, positionText);
     }
   }
 

@@ -39,18 +39,9 @@ public class QuestionCountBindingImpl extends QuestionCountBinding implements Bi
             // With no view model or no questionCountId the checked id is dropped.
             int checkedRadioButtonId = QuestionCountBindingImpl.this.optionGroup.getCheckedRadioButtonId();
             CategoryViewModel categoryViewModel = QuestionCountBindingImpl.this.categoryViewModel;
-            boolean z = false;
             if (categoryViewModel != null) {
-                z = true;
-            }
-            if (z) {
                 MutableLiveData<Integer> questionCountId = categoryViewModel.questionCountId;
                 if (questionCountId != null) {
-                    z = true;
-                } else {
-                    z = false;
-                }
-                if (z) {
                     questionCountId.setValue(checkedRadioButtonId);
                 }
             }
@@ -61,9 +52,8 @@ public class QuestionCountBindingImpl extends QuestionCountBinding implements Bi
     public final View.OnClickListener mCallback6;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.txtNoOfQuestions, 6);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.txtNoOfQuestions, 6);
         sViewsWithIds.put(R.id.rb40, 7);
         sViewsWithIds.put(R.id.rb60, 8);
         sViewsWithIds.put(R.id.rb80, 9);
@@ -144,7 +134,7 @@ public class QuestionCountBindingImpl extends QuestionCountBinding implements Bi
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        String str = null;
+        String title = null;
         CategoryViewModel categoryViewModel = this.categoryViewModel;
         VehicleType vehicleType = null;
         // 19 is 16|2|1: initial pass, new view model, or questionCountId changed.
@@ -152,10 +142,10 @@ public class QuestionCountBindingImpl extends QuestionCountBinding implements Bi
         int iconRes = 0;
         int checkedId = 0;
         if (viewModelFlags != 0) {
-            LiveData questionCountId = categoryViewModel != null ? categoryViewModel.questionCountId : null;
+            LiveData<Integer> questionCountId = categoryViewModel != null ? categoryViewModel.questionCountId : null;
             updateLiveDataRegistration(0, questionCountId);
             // A null view model or unset value unboxes to 0.
-            checkedId = ViewDataBinding.safeUnbox(questionCountId != null ? (Integer) questionCountId.getValue() : null);
+            checkedId = ViewDataBinding.safeUnbox(questionCountId != null ? questionCountId.getValue() : null);
             // category is a plain field, not LiveData, so it is re-read only for bits 16 and 2,
             // not when questionCountId alone changes.
             if ((dirtyFlags & 18) != 0) {
@@ -168,7 +158,7 @@ public class QuestionCountBindingImpl extends QuestionCountBinding implements Bi
                     iconRes = vehicleType.iconRes;
                 }
                 if (category != null) {
-                    str = category.getTitle();
+                    title = category.getTitle();
                 }
             }
         }
@@ -180,7 +170,7 @@ public class QuestionCountBindingImpl extends QuestionCountBinding implements Bi
         }
         if ((dirtyFlags & 18) != 0) {
             ColorUtil.setImage(this.imageView, iconRes);
-            TextViewBindingAdapter.setText(this.txtTitle, str);
+            TextViewBindingAdapter.setText(this.txtTitle, title);
         }
         // Checking only when the id differs keeps check() from firing the checked-change listener,
         // which would write the same id straight back into the view model.
@@ -190,24 +180,17 @@ public class QuestionCountBindingImpl extends QuestionCountBinding implements Bi
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void onClick(int sourceId, View view) {
         // Id 2 is buttonFirst and id 1 buttonSecond; with no handler set the click is ignored.
-        boolean z = false;
-        if (i == 1) {
-            QuizActionListener quizActionListener = this.handler;
-            if (quizActionListener != null) {
-                z = true;
+        if (sourceId == 1) {
+            QuizActionListener handler = this.handler;
+            if (handler != null) {
+                handler.onButtonSecondClick();
             }
-            if (z) {
-                quizActionListener.onButtonSecondClick();
-            }
-        } else if (i == 2) {
-            QuizActionListener quizActionListener = this.handler;
-            if (quizActionListener != null) {
-                z = true;
-            }
-            if (z) {
-                quizActionListener.onButtonFirstClick();
+        } else if (sourceId == 2) {
+            QuizActionListener handler = this.handler;
+            if (handler != null) {
+                handler.onButtonFirstClick();
             }
         }
     }

@@ -58,8 +58,8 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
     }
 
     private QuizCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 7 local fields match the ids 0–6 that i() dispatches and that c() passes with each
-        // LiveData.
+        // 7 local fields match the ids 0–6 that onFieldChange() dispatches and that
+        // executeBindings() passes with each LiveData.
         super(bindingComponent, root, 7
                 , (AdView) bindings[14]
                 , (Button) bindings[8]
@@ -102,30 +102,29 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
     public InverseBindingListener checkedChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // The value written is a radio button view id, not an option index. c() compares
-            // checkedOptionId with getCheckedRadioButtonId, so both sides must stay view ids.
-            int callbackArg_0 = QuizCardBinding.this.optionGroup.getCheckedRadioButtonId();
+            // The value written is a radio button view id, not an option index. executeBindings()
+            // compares checkedOptionId with getCheckedRadioButtonId, so both sides must stay view
+            // ids.
+            int checkedId = QuizCardBinding.this.optionGroup.getCheckedRadioButtonId();
             QuizViewModel viewModelObj = QuizCardBinding.this.viewModel;
             // If viewModel or its checkedOptionId is still null, the choice is not stored
             // anywhere.
             if (viewModelObj != null) {
                 androidx.lifecycle.MutableLiveData<Integer> checkedOptionId = viewModelObj.checkedOptionId;
                 if (checkedOptionId != null) {
-                    checkedOptionId.setValue(callbackArg_0);
+                    checkedOptionId.setValue(checkedId);
                 }
             }
         }
     };
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
-        boolean handlerJavaLangObjectNull = false;
+    public final void onClick(int sourceId, View view) {
         QuizHandler handler = this.handler;
 
         // The handler is read when the button is tapped, so one set after binding still gets the
         // tap. With no handler the tap is ignored.
-        handlerJavaLangObjectNull = (handler) != (null);
-        if (handlerJavaLangObjectNull) {
+        if (handler != null) {
             handler.onSubmit();
         }
     }
@@ -150,8 +149,8 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
         String optionBLabelGet = null;
         String optionCLabelGet = null;
         String progressTextGet = null;
-        int viewModelCheckedOptionIdGetJavaLangIntegerNullUnboxed = 0;
-        int viewModelSignImageGetInvalidateAll = 0;
+        int checkedOptionId = 0;
+        int signImage = 0;
         int signImageVisibility = 0;
 
         // 0x57f is the union of the seven field masks below. When none of them is set, no value is
@@ -175,10 +174,10 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
                 }
                 boolean hideSignImage = true;
                 updateLiveDataRegistration(1, viewModelSignImage);
-                viewModelSignImageGetInvalidateAll = ViewDataBinding.safeUnbox(viewModelSignImage != null ? viewModelSignImage.getValue() : null);
+                signImage = ViewDataBinding.safeUnbox(viewModelSignImage != null ? viewModelSignImage.getValue() : null);
                 // A progress value of 0 hides questionImage (GONE). Any other value, negative ones
                 // included, shows it.
-                if (viewModelSignImageGetInvalidateAll != 0) {
+                if (signImage != 0) {
                     hideSignImage = false;
                 }
                 if (maskedSignImage != 0) {
@@ -222,7 +221,7 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
                     viewModelCheckedOptionId = viewModel.checkedOptionId;
                 }
                 updateLiveDataRegistration(5, viewModelCheckedOptionId);
-                viewModelCheckedOptionIdGetJavaLangIntegerNullUnboxed = ViewDataBinding.safeUnbox(viewModelCheckedOptionId != null ? viewModelCheckedOptionId.getValue() : null);
+                checkedOptionId = ViewDataBinding.safeUnbox(viewModelCheckedOptionId != null ? viewModelCheckedOptionId.getValue() : null);
             }
             if ((dirtyFlags & 0x540L) != 0) {
                 LiveData<String> viewModelProgressText = null;
@@ -247,7 +246,7 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
         }
         if ((dirtyFlags & 0x502L) != 0) {
             this.questionImage.setVisibility(signImageVisibility);
-            ColorUtil.setImage(this.questionImage, viewModelSignImageGetInvalidateAll);
+            ColorUtil.setImage(this.questionImage, signImage);
         }
         // Options A, B and C show optionALabel, optionBLabel and optionCLabel in that order.
         // questionText shows progressText, and explanationText shows questionLabel.
@@ -264,8 +263,8 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
             RadioGroup group = this.optionGroup;
             // check is called only when the id differs. A position that came from the group's own
             // listener is therefore not pushed back into the group.
-            if (viewModelCheckedOptionIdGetJavaLangIntegerNullUnboxed != group.getCheckedRadioButtonId()) {
-                group.check(viewModelCheckedOptionIdGetJavaLangIntegerNullUnboxed);
+            if (checkedOptionId != group.getCheckedRadioButtonId()) {
+                group.check(checkedOptionId);
             }
         }
         if ((dirtyFlags & 0x540L) != 0) {
@@ -374,8 +373,8 @@ public class QuizCardBinding extends QuizBinding implements BindingClickListener
     public void setHandler(QuizHandler handler) {
         this.handler = handler;
         synchronized(this) {
-            // 0x200 is in no mask that c() tests, so no view changes. The handler is read only in
-            // onClick.
+            // 0x200 is in no mask that executeBindings() tests, so no view changes. The handler is
+            // read only in onClick.
             mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(3);

@@ -53,8 +53,8 @@ public class ResultBinding extends ResultBaseBinding implements BindingClickList
     }
 
     private ResultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 0 local fields: the view models' values are read directly and never observed, so i()
-        // always returns false.
+        // 0 local fields: the view models' values are read directly and never observed, so
+        // onFieldChange() always returns false.
         super(bindingComponent, root, 0
                 , (Button) bindings[9]
                 , (ShareButton) bindings[16]
@@ -96,13 +96,10 @@ public class ResultBinding extends ResultBaseBinding implements BindingClickList
 
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
-        boolean viewModelJavaLangObjectNull = false;
-        ResultHandler viewModel = resultHandler;
-
-        viewModelJavaLangObjectNull = (viewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
-            viewModel.onRetry();
+    public final void onClick(int sourceId, View view) {
+        ResultHandler handler = resultHandler;
+        if (handler != null) {
+            handler.onRetry();
         }
     }
 
@@ -148,7 +145,7 @@ public class ResultBinding extends ResultBaseBinding implements BindingClickList
                 // division would give 0.
                 double quizViewModelCorrectAnswersDouble = quizViewModel.correctAnswers;
                 double quizViewModelTotalQuestionsDouble = quizViewModel.totalQuestions;
-                double percent = quizViewModelCorrectAnswersDouble / quizViewModelTotalQuestionsDouble * (double) 100;
+                double percent = quizViewModelCorrectAnswersDouble / quizViewModelTotalQuestionsDouble * 100;
                 // Exactly 0 and anything at or above 100 skip the formatter.
                 scoreText = Double.compare(percent, 0) == 0 ? "0%" : percent >= 100.0 ? "100%" : dFmt.format(percent) + "%";
                 correctAnswers = quizViewModel.correctAnswers;

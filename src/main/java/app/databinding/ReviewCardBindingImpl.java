@@ -32,9 +32,8 @@ public class ReviewCardBindingImpl extends ReviewCardBinding implements BindingC
     public long mDirtyFlags = -1;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.layoutThirdCard, 7);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.layoutThirdCard, 7);
         sViewsWithIds.put(R.id.layoutBottomCard, 8);
         sViewsWithIds.put(R.id.txtQuestion2, 9);
         sViewsWithIds.put(R.id.txtAnswer2, 10);
@@ -49,8 +48,8 @@ public class ReviewCardBindingImpl extends ReviewCardBinding implements BindingC
     }
 
     private ReviewCardBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        // The 4 is the number of LiveData slots, 0 to 3, that c() registers and onFieldChange
-        // dispatches on.
+        // The 4 is the number of LiveData slots, 0 to 3, that executeBindings() registers and
+        // onFieldChange dispatches on.
         super(bindingComponent, view, 4, (AdView) bindings[12], (Button) bindings[6], (Button) bindings[5], (ImageView) bindings[2], (ConstraintLayout) bindings[8], (ConstraintLayout) bindings[11], (View) bindings[7], (MotionLayout) bindings[0], (TextView) bindings[4], (View) bindings[10], (TextView) bindings[1], (TextView) bindings[3], (View) bindings[9]);
         this.buttonFirst.setTag(null);
         this.buttonSecond.setTag(null);
@@ -66,8 +65,8 @@ public class ReviewCardBindingImpl extends ReviewCardBinding implements BindingC
         this.mCallback4 = new BindingClickListener(this, 1);
         synchronized (this) {
             // Replaces the -1 initializer so the first pass runs with only bit 64, which every
-            // mask in c() includes, so it reads all four LiveData values and attaches the click
-            // listeners.
+            // mask in executeBindings() includes, so it reads all four LiveData values and attaches
+            // the click listeners.
             this.mDirtyFlags = 64;
         }
         requestRebind();
@@ -75,7 +74,7 @@ public class ReviewCardBindingImpl extends ReviewCardBinding implements BindingC
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot number given to updateLiveDataRegistration in c().
+        // localFieldId is the slot number given to updateLiveDataRegistration in executeBindings().
         if (localFieldId == 0) {
             return onChangeCardViewModelQuestionLabel((LiveData) object, fieldId);
         }
@@ -198,8 +197,8 @@ public class ReviewCardBindingImpl extends ReviewCardBinding implements BindingC
                     dirtyFlags |= visibility != 0 ? 256 : 128;
                 }
                 if (visibility != 0) {
-                    // 8 is View.GONE; a non-zero value keeps 0, View.VISIBLE.
-                    visibility = 8;
+                    // A non-zero value keeps 0, View.VISIBLE.
+                    visibility = View.GONE;
                 }
             } else {
                 visibility = 0;
@@ -245,23 +244,16 @@ public class ReviewCardBindingImpl extends ReviewCardBinding implements BindingC
     }
 
     @Override
-    public final void onClick(int i, View view) {
-        boolean z = false;
+    public final void onClick(int sourceId, View view) {
         // The handler is read once into a local; with no handler set the click is ignored.
-        if (i == 1) {
+        if (sourceId == 1) {
             CardActionListener handler = this.handler;
             if (handler != null) {
-                z = true;
-            }
-            if (z) {
                 handler.onButtonSecondClick();
             }
-        } else if (i == 2) {
+        } else if (sourceId == 2) {
             CardActionListener handler = this.handler;
             if (handler != null) {
-                z = true;
-            }
-            if (z) {
                 handler.onButtonFirstClick();
             }
         }
