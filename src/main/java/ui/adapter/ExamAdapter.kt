@@ -36,16 +36,16 @@ internal class ExamAdapter(private val exams: List<Exam>) : RecyclerView.Adapter
     }
 
     internal class ExamHolder(val binding: ExamItemBinding) : BindingHolder<Exam>(binding.root) {
-        override fun bind(bind: Exam) {
-            binding.setExam(bind)
+        override fun bind(item: Exam) {
+            binding.setExam(item)
             // Binding immediately keeps a recycled row from showing the previous exam.
             binding.executePendingBindings()
         }
     }
 
     internal class CorrectExamHolder(val binding: ExamQuestionBinding) : BindingHolder<Exam>(binding.root) {
-        override fun bind(bind: Exam) {
-            binding.setExam(bind)
+        override fun bind(item: Exam) {
+            binding.setExam(item)
             // Binding immediately keeps a recycled row from showing the previous exam.
             binding.executePendingBindings()
         }

@@ -21,7 +21,11 @@ public class MaterialRadioButton extends AppCompatRadioButton {
     static {
         // ColorStateList matches rows in order and takes the first match; a negative id means that
         // state must be absent. The colors array below must keep this row order.
-        STATE_LIST = (new int[][]{{16842910, 16842912}, {16842910, -16842912}, {-16842910, 16842912}, {-16842910, -16842912}});
+        STATE_LIST = (new int[][]{
+                {android.R.attr.state_enabled, android.R.attr.state_checked},
+                {android.R.attr.state_enabled, -android.R.attr.state_checked},
+                {-android.R.attr.state_enabled, android.R.attr.state_checked},
+                {-android.R.attr.state_enabled, -android.R.attr.state_checked}});
     }
 
     public ColorStateList tintList;
@@ -31,14 +35,14 @@ public class MaterialRadioButton extends AppCompatRadioButton {
         // The context is wrapped before reaching super, so the theme overlay applies to the
         // button's own styling.
         super(MaterialThemeOverlay.wrap(context, attrs, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attrs, R.attr.radioButtonStyle);
-        Context context2 = this.getContext();
+        Context themedContext = this.getContext();
         // Attributes are read through getContext(), the wrapped context, so the overlay's values
         // are seen here too.
-        TypedArray typedArray = ThemeEnforcement.obtainStyledAttributes(context2, attrs, R.styleable.MaterialRadioButton, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
+        TypedArray typedArray = ThemeEnforcement.obtainStyledAttributes(themedContext, attrs, R.styleable.MaterialRadioButton, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
         if (typedArray.hasValue(R.styleable.MaterialRadioButton_buttonTint)) {
             // An explicit buttonTint is applied now; onAttachedToWindow then leaves it
             // in place.
-            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(context2, typedArray, R.styleable.MaterialRadioButton_buttonTint));
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(themedContext, typedArray, R.styleable.MaterialRadioButton_buttonTint));
         }
 
         this.useMaterialThemeColors = typedArray.getBoolean(R.styleable.MaterialRadioButton_useMaterialThemeColors, false);
@@ -84,7 +88,7 @@ public class MaterialRadioButton extends AppCompatRadioButton {
         } else {
             // Turning theme colors off clears every button tint, including one set from
             // attributes.
-            CompoundButtonCompat.setButtonTintList(this, (ColorStateList) null);
+            CompoundButtonCompat.setButtonTintList(this, null);
         }
 
     }
