@@ -31,7 +31,7 @@ public abstract class BaseAuthOperation<ResultT, CallbackT> implements AuthOpera
     public boolean offline;
     public AccessTokenRequest request;
     public Service service;
-    public authuser.FirebaseUser callback;
+    public authuser.FirebaseUser user;
     public ExamSession session;
     public ExamRecord record;
     public Completer completer;

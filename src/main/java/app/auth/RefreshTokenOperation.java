@@ -44,7 +44,7 @@ public final class RefreshTokenOperation extends BaseAuthOperation<TokenResponse
         if (TextUtils.isEmpty(request.token)) {
             request.token = Preconditions.checkNotNull(refreshRequest.token);
         }
-        service.dispatch(request, callback);
+        service.dispatch(request, user);
         TokenResponse tokenResponse = authuser.TokenConverter.convert(request.data);
         // Done is set before completing, and the null second argument means no failure status.
         done = true;

@@ -41,9 +41,9 @@ internal class SharedBuffer<T>(
         // doubles.
         buf[headIndex().toInt() and (buf.size - 1)] = null
         --size
-        val nh = headIndex() + 1
-        if (head < nh) head = nh
-        if (tail < nh) tail = nh
+        val newHead = headIndex() + 1
+        if (head < newHead) head = newHead
+        if (tail < newHead) tail = newHead
     }
 
     private fun enqueue(value: Any?) {

@@ -14,15 +14,15 @@ internal open class MinHeap<T> where T : HeapNode, T : Comparable<T> {
      */
     fun peek(): T? = array?.get(0)
 
-    fun enqueue(q: T) {
-        q.heap = this
+    fun enqueue(node: T) {
+        node.heap = this
         val arr = array ?: (arrayOfNulls<HeapNode>(INITIAL_CAPACITY) as Array<T?>).also { array = it }
         val size = _size
         // A full array doubles, for example 4 to 8 to 16.
         val buf = if (size >= arr.size) arr.copyOf(size * 2).also { array = it } else arr
         _size = size + 1
-        buf!![size] = q
-        q.index = size
+        buf!![size] = node
+        node.index = size
         siftUp(size)
     }
 

@@ -42,8 +42,8 @@ class ExamFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            val param1 = it.getString("param1")
-            val param2 = it.getString("param2")
+            it.getString("param1")
+            it.getString("param2")
         }
     }
 

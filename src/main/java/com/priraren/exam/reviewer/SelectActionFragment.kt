@@ -24,20 +24,20 @@ import app.quiz.mapper.QuizViewModel
  */
 class SelectActionFragment : DialogFragment(){
     // Both view models are scoped to the back stack entry of the main navigation graph
-    private val mainGraph = lazy{NavHostFragment.findNavController(this).getBackStackEntry(R.id.main_graph)}
+    private val actionGraph = lazy{NavHostFragment.findNavController(this).getBackStackEntry(R.id.main_graph)}
     private val actionViewModel by createViewModelLazy(
         CategoryViewModel::class ,
-        { ShareHelper.unwrapValue(mainGraph).viewModelStore },
-        { ShareHelper.unwrapValue(mainGraph).defaultViewModelProviderFactory }
+        { ShareHelper.unwrapValue(actionGraph).viewModelStore },
+        { ShareHelper.unwrapValue(actionGraph).defaultViewModelProviderFactory }
     )
     /**
-     * This resolves the same main_graph entry as mainGraph, so both view models live in one store.
+     * This resolves the same main_graph entry as actionGraph, so both view models live in one store.
      */
-    private val mainGraph2 = lazy{NavHostFragment.findNavController(this).getBackStackEntry(R.id.main_graph)}
+    private val sharedGraph = lazy{NavHostFragment.findNavController(this).getBackStackEntry(R.id.main_graph)}
     private val sharedViewModel by createViewModelLazy(
         QuizViewModel::class,
-        { ShareHelper.unwrapValue(mainGraph2).viewModelStore },
-        { ShareHelper.unwrapValue(mainGraph2).defaultViewModelProviderFactory }
+        { ShareHelper.unwrapValue(sharedGraph).viewModelStore },
+        { ShareHelper.unwrapValue(sharedGraph).defaultViewModelProviderFactory }
     )
 
 
@@ -45,8 +45,8 @@ class SelectActionFragment : DialogFragment(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            val param1 = it.getString("param1")
-            val param2 = it.getString("param2")
+            it.getString("param1")
+            it.getString("param2")
         }
     }
 
