@@ -1,11 +1,11 @@
 package app.quiz.mapper;
 
+import androidx.arch.core.util.Function;
+
 import com.priraren.exam.reviewer.R;
 
-import mapping.Mapper;
-
 public final class PassingScoreMapper
-        implements Mapper {
+        implements Function<Object, Object> {
     public static final PassingScoreMapper INSTANCE = new PassingScoreMapper();
 
     @Override

@@ -1,8 +1,8 @@
 package app.quiz.mapper;
 
-import mapping.Mapper;
+import androidx.arch.core.util.Function;
 
-public final class QuestionMapper implements Mapper
+public final class QuestionMapper implements Function<Object, Object>
 {
     public final int kind;
     public final QuizViewModel owner;

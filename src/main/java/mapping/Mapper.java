@@ -1,6 +1,0 @@
-package mapping;
-
-/** A function from one value to another. */
-public interface Mapper {
-    Object apply(Object input);
-}
